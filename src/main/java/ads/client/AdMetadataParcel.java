@@ -1,0 +1,55 @@
+package ads.client;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import creator.ParcelCreator;
+import parcel.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+
+public final class AdMetadataParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdMetadataParcel> CREATOR = new ParcelCreator(25);
+    public final Bundle extras;
+    public final String adId;
+    public final String contentUrl;
+    public final String requestAgent;
+    public final String mediationName;
+    public final String adUnitName;
+    public long timestamp;
+    public AppEvent adRequest;
+    
+    /**
+     * The arguments come in the order adId, timestamp, event, extras, then four strings. Only
+     * timestamp and adRequest can be changed after construction.
+     */
+    public AdMetadataParcel(String str, long j, AppEvent appEvent, Bundle bundle, String str2, String str3, String str4, String str5) {
+        this.adId = str;
+        this.timestamp = j;
+        this.adRequest = appEvent;
+        extras = bundle;
+        contentUrl = str2;
+        requestAgent = str3;
+        mediationName = str4;
+        adUnitName = str5;
+    }
+    
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Fields are written with ids 1 to 8 in this order. The reader finds them by id, so
+        // changing an id breaks decoding.
+        int beginObjectHeader = ParcelWriter.writeObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, adId);
+        long j = timestamp;
+        ParcelWriter.writeHeader(parcel, 2, 8);
+        parcel.writeLong(j);
+        // The flags received by writeToParcel are passed on to the nested event.
+        ParcelWriter.writeParcelable(parcel, 3, adRequest, i);
+        ParcelWriter.writeBundle(parcel, 4, extras);
+        ParcelWriter.writeString(parcel, 5, contentUrl);
+        ParcelWriter.writeString(parcel, 6, requestAgent);
+        ParcelWriter.writeString(parcel, 7, mediationName);
+        ParcelWriter.writeString(parcel, 8, adUnitName);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,42 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import creator.ParcelCreator;
+import parcel.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+
+public final class TimedAdSizeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TimedAdSizeParcel> CREATOR = new ParcelCreator(24);
+    public final int height;
+    public final String adUnitId;
+    public final long timestamp;
+    public final int width;
+    
+    /**
+     * The arguments come in the order width, height, timestamp, adUnitId, which is not the field
+     * order.
+     */
+    public TimedAdSizeParcel(int i, int i2, long j, String str) {
+        this.width = i;
+        this.height = i2;
+        this.adUnitId = str;
+        this.timestamp = j;
+    }
+    
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1 to 4 set the wire layout. Each header size must match what follows: 4 for
+        // the ints and 8 for the long.
+        int beginObjectHeader = ParcelWriter.writeObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(this.width);
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(height);
+        ParcelWriter.writeString(parcel, 3, adUnitId);
+        ParcelWriter.writeHeader(parcel, 4, 8);
+        parcel.writeLong(timestamp);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.room;
+
+/**
+ * Adds nothing to SqliteSupport. Concrete subclasses must implement its abstract methods.
+ */
+public abstract class b_2 implements sqlite.SqliteSupport {
+}

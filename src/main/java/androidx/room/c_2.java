@@ -1,0 +1,7 @@
+package androidx.room;
+
+/**
+ * Combines SqliteHelper and e_2 without adding members. Concrete subclasses implement both.
+ */
+public abstract class c_2 implements sqlite.SqliteHelper, e_2 {
+}

@@ -1,0 +1,164 @@
+package app.background;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.f0_2;
+
+import dao.EmiDetailsDao;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import loan.payment.emi.calculator.roomdatabase.EmiDetails;
+
+import app.threads.b0_2;
+import app.threads.y_2;
+
+/**
+ * Runs query against dao.database and maps rows to EmiDetails. kind 0 returns a list, and any
+ * other value returns a single row or null.
+ */
+public final class EmiDetailsQuery implements Callable {
+
+    // 0 loads every row, any other value only the first row
+    public final int kind;
+
+    public final EmiDetailsDao dao;
+
+    public final f0_2 query;
+
+    public EmiDetailsQuery(EmiDetailsDao dao, f0_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                // The cursor is closed in finally, whether the mapping finishes or throws.
+                Cursor cursor = b0_2.s((RoomDatabase) this.dao.database, this.query, false);
+                try {
+                    // Column indexes are resolved by name once per call rather than once per row,
+                    // so the query's column order does not matter here.
+                    int idColumn = y_2.b(cursor, "id");
+                    int intresetColumn = y_2.b(cursor, "intreset");
+                    int interestRateColumn = y_2.b(cursor, "interest_rate");
+                    int interestRate1Column = y_2.b(cursor, "interest_rate1");
+                    int totalEmiColumn = y_2.b(cursor, "total_emi");
+                    int monthTextColumn = y_2.b(cursor, "month_text");
+                    int yearDigitColumn = y_2.b(cursor, "year_digit");
+                    int loanAmountColumn = y_2.b(cursor, "loan_amount");
+                    int loanInterestColumn = y_2.b(cursor, "loan_interest");
+                    int loanPeriodMonthColumn = y_2.b(cursor, "loan_period_month");
+                    int staticEmiColumn = y_2.b(cursor, "static_emi");
+                    int staticRateColumn = y_2.b(cursor, "static_rate");
+                    int staticPaymentColumn = y_2.b(cursor, "static_payment");
+                    int startDateColumn = y_2.b(cursor, "start_date");
+                    int emiColumn = y_2.b(cursor, "emi");
+                    int totalAmountColumn = y_2.b(cursor, "total_amount");
+                    int tenureMonthsColumn = y_2.b(cursor, "tenure_months");
+                    int interestRate12Column = y_2.b(cursor, "interestRate12");
+                    int dateColumn = y_2.b(cursor, "date");
+                    int toolTxtColumn = y_2.b(cursor, "tool_txt");
+                    // Capacity is sized from the row count, and a query with no rows yields an
+                    // empty list, never null.
+                    ArrayList list = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        double intreset = cursor.getDouble(intresetColumn);
+                        double interestRate = cursor.getDouble(interestRateColumn);
+                        double interestRate1 = cursor.getDouble(interestRate1Column);
+                        double totalEmi = cursor.getDouble(totalEmiColumn);
+                        // Text columns are checked for NULL and become null. Numeric columns are
+                        // read with no null check.
+                        String monthText = cursor.isNull(monthTextColumn) ? null : cursor.getString(monthTextColumn);
+                        int yearDigit = cursor.getInt(yearDigitColumn);
+                        long loanAmount = cursor.getLong(loanAmountColumn);
+                        // loan_interest is read as float while the other fractional columns are
+                        // double. Matching the type of that EmiDetails argument keeps precision
+                        // the same.
+                        float loanInterest = cursor.getFloat(loanInterestColumn);
+                        String loanPeriodMonth = cursor.isNull(loanPeriodMonthColumn) ? null : cursor.getString(loanPeriodMonthColumn);
+                        String staticEmi = cursor.isNull(staticEmiColumn) ? null : cursor.getString(staticEmiColumn);
+                        String staticRate = cursor.isNull(staticRateColumn) ? null : cursor.getString(staticRateColumn);
+                        String staticPayment = cursor.isNull(staticPaymentColumn) ? null : cursor.getString(staticPaymentColumn);
+                        String startDate = cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn);
+                        // Argument order must match the EmiDetails constructor exactly, and
+                        // swapping two double columns would compile yet store wrong values.
+                        EmiDetails emiDetails = new EmiDetails(intreset, interestRate, interestRate1, totalEmi, monthText, yearDigit, loanAmount, loanInterest, loanPeriodMonth, staticEmi, staticRate, staticPayment, startDate, cursor.getDouble(emiColumn), cursor.getDouble(totalAmountColumn), cursor.getInt(tenureMonthsColumn), cursor.getDouble(interestRate12Column), cursor.isNull(dateColumn) ? null : cursor.getString(dateColumn), cursor.isNull(toolTxtColumn) ? null : cursor.getString(toolTxtColumn));
+                        // id is not a constructor argument, so it is set after construction.
+                        emiDetails.setId(cursor.getInt(idColumn));
+                        list.add(emiDetails);
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+            default: {
+                Cursor cursor = b0_2.s((RoomDatabase) this.dao.database, this.query, false);
+                EmiDetails result = null;
+                try {
+                    int idColumn = y_2.b(cursor, "id");
+                    int intresetColumn = y_2.b(cursor, "intreset");
+                    int interestRateColumn = y_2.b(cursor, "interest_rate");
+                    int interestRate1Column = y_2.b(cursor, "interest_rate1");
+                    int totalEmiColumn = y_2.b(cursor, "total_emi");
+                    int monthTextColumn = y_2.b(cursor, "month_text");
+                    int yearDigitColumn = y_2.b(cursor, "year_digit");
+                    int loanAmountColumn = y_2.b(cursor, "loan_amount");
+                    int loanInterestColumn = y_2.b(cursor, "loan_interest");
+                    int loanPeriodMonthColumn = y_2.b(cursor, "loan_period_month");
+                    int staticEmiColumn = y_2.b(cursor, "static_emi");
+                    int staticRateColumn = y_2.b(cursor, "static_rate");
+                    int staticPaymentColumn = y_2.b(cursor, "static_payment");
+                    int startDateColumn = y_2.b(cursor, "start_date");
+                    int emiColumn = y_2.b(cursor, "emi");
+                    int totalAmountColumn = y_2.b(cursor, "total_amount");
+                    int tenureMonthsColumn = y_2.b(cursor, "tenure_months");
+                    int interestRate12Column = y_2.b(cursor, "interestRate12");
+                    int dateColumn = y_2.b(cursor, "date");
+                    int toolTxtColumn = y_2.b(cursor, "tool_txt");
+                    // Only the first row is mapped and any further rows are ignored. An empty
+                    // result returns null.
+                    if (cursor.moveToFirst()) {
+                        double intreset = cursor.getDouble(intresetColumn);
+                        double interestRate = cursor.getDouble(interestRateColumn);
+                        double interestRate1 = cursor.getDouble(interestRate1Column);
+                        double totalEmi = cursor.getDouble(totalEmiColumn);
+                        String monthText = cursor.isNull(monthTextColumn) ? null : cursor.getString(monthTextColumn);
+                        int yearDigit = cursor.getInt(yearDigitColumn);
+                        long loanAmount = cursor.getLong(loanAmountColumn);
+                        float loanInterest = cursor.getFloat(loanInterestColumn);
+                        String loanPeriodMonth = cursor.isNull(loanPeriodMonthColumn) ? null : cursor.getString(loanPeriodMonthColumn);
+                        String staticEmi = cursor.isNull(staticEmiColumn) ? null : cursor.getString(staticEmiColumn);
+                        String staticRate = cursor.isNull(staticRateColumn) ? null : cursor.getString(staticRateColumn);
+                        String staticPayment = cursor.isNull(staticPaymentColumn) ? null : cursor.getString(staticPaymentColumn);
+                        String startDate = cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn);
+                        EmiDetails details = new EmiDetails(intreset, interestRate, interestRate1, totalEmi, monthText, yearDigit, loanAmount, loanInterest, loanPeriodMonth, staticEmi, staticRate, staticPayment, startDate, cursor.getDouble(emiColumn), cursor.getDouble(totalAmountColumn), cursor.getInt(tenureMonthsColumn), cursor.getDouble(interestRate12Column), cursor.isNull(dateColumn) ? null : cursor.getString(dateColumn), cursor.isNull(toolTxtColumn) ? null : cursor.getString(toolTxtColumn));
+                        details.setId(cursor.getInt(idColumn));
+                        result = details;
+                    }
+                    return result;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        switch (this.kind) {
+            case 0:
+                this.query.n();
+                break;
+            default:
+                this.query.n();
+                break;
+                
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.emi.ui;
+
+import android.os.AsyncTask;
+
+import loan.payment.emi.calculator.roomdatabase.EmiDetails;
+
+import app.list.AdapterObservable;
+
+public final class DeleteEmiTask extends
+     AsyncTask {
+ 
+  public final EmiAdapter adapter;
+  public final int position;
+
+  public DeleteEmiTask(EmiAdapter emiAdapter, int i) {
+ 
+    this.adapter = emiAdapter;
+    this.position = i;
+ 
+  }
+
+  /**
+   * Deletes in the background; the list itself is changed only after, on the main thread.
+   */
+  @Override
+  public Object doInBackground(Object... objArr) {
+   
+    EmiAdapter emiAdapter2 = this.adapter;
+    EmiDetails emiDetails = (EmiDetails) emiAdapter2.emis.get(this.position);
+    emiAdapter2.dao.delete(emiDetails);
+   
+    return null;
+  
+  }
+
+  @Override
+  public void onPostExecute(Object obj) {
+  
+    EmiAdapter emiAdapter = this.adapter;
+    int i = this.position;
+    // Removing an item shifts later rows up. Rebinding from i onward refreshes the positions their
+    // click listeners captured.
+    emiAdapter.emis.remove(i);
+    AdapterObservable observable = emiAdapter.observable;
+    observable.notifyItemRemoved(i);
+    observable.notifyItemRangeChanged(i, emiAdapter.emis.size());
+  
+  }
+  
+}

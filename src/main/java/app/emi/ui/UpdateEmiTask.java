@@ -1,0 +1,45 @@
+package app.emi.ui;
+
+import android.os.AsyncTask;
+
+import loan.payment.emi.calculator.roomdatabase.EmiDetails;
+import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao;
+
+public final class UpdateEmiTask extends
+     AsyncTask {
+
+  public final EmiAdapter adapter;
+  public final EmiDetailsDao emiDetailsDao;
+  public final int position;
+
+  public UpdateEmiTask
+	  (EmiAdapter emiAdapter, EmiDetailsDao emiDetailsDao, int i) {
+    this.adapter = emiAdapter;
+    this.emiDetailsDao = emiDetailsDao;
+    this.position = i;
+  }
+
+  /**
+   * Expects an EmiDetails[] argument and updates only its first element.
+   */
+  @Override
+  public Object doInBackground(Object[] objArr) {
+    EmiDetails emiDetails = ((EmiDetails[]) objArr)[0];
+    this.emiDetailsDao
+        .update(emiDetails);
+    return null;
+  }
+
+  @Override
+  public void 
+  onPostExecute(Object obj) {
+    EmiAdapter emiAdapter3 = 
+        this.adapter;
+    EmiDetails emiDetails2 =
+        (EmiDetails) emiAdapter3.emis.get(this.position);
+    emiAdapter3.emis.set(this.position, emiDetails2);
+    // Rebinds just this one row so it shows the new name.
+    emiAdapter3.observable.notifyItemRangeChanged(this.position, 1);
+  }
+  
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+import app.messaging.Message;
+
+/**
+ * Final with no members; the type alone tells this result apart.
+ */
+public final class StateResult extends Message {}

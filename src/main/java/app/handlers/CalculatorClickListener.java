@@ -1,0 +1,102 @@
+package app.handlers;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import app.ads.FullScreenAd;
+import app.ads.request.AdRequestBuilder;
+import app.ads.request.AdRequestHolder;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Objects;
+
+import loan.payment.emi.calculator.R;
+import loan.payment.emi.calculator.activity.PremiumActivity;
+import loan.payment.emi.calculator.activity.RdCalculator;
+import loan.payment.emi.calculator.activity.SplashScreen;
+
+public final class CalculatorClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RdCalculator calculator;
+    public CalculatorClickListener(RdCalculator calculator, int kind) {
+        this.kind = kind;
+        this.calculator = calculator;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind){
+            case 0:
+                calculator.finish();
+                break;
+            case 1:
+                Intent intent2 = new Intent(calculator, PremiumActivity.class);
+                calculator.startActivity(intent2);
+                break;
+            case 2:
+                int reqId = RdCalculator.defaultInt;
+                InputMethodManager inputMethodManager = (InputMethodManager) calculator.getSystemService(Context.INPUT_METHOD_SERVICE);
+                View currentFocus = calculator.getCurrentFocus();
+                if (currentFocus == null) {
+                    currentFocus = new View(calculator);
+                }
+                inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+
+                if (!calculator.binding.principalInput.getText().toString().isEmpty() && !calculator.binding.rateInput.getText().toString().isEmpty() && !calculator.binding.periodInput.getText().toString().isEmpty()) {
+                    if (SplashScreen.showAds) {
+                        calculator.handler = new Handler();
+                        calculator.progressDialog = new Dialog(calculator);
+                        if (SplashScreen.showAds && !SplashScreen.interstitialAdUnitIdAlt.isEmpty() && SplashScreen.interstitialAdUnitIdAlt != "") {
+                            calculator.progressDialog.requestWindowFeature(1);
+                            Objects.requireNonNull(calculator.progressDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                            calculator.progressDialog.setCancelable(false);
+                            calculator.progressDialog.setContentView(R.layout.ad_progress_dialog);
+                            calculator.progressDialog.show();
+                            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+                            AdRequestHolder build = new AdRequestHolder(adRequestBuilder);
+                            FullScreenAd.load(calculator, SplashScreen.interstitialAdUnitIdAlt, build, new AdLoadHandler(calculator, 2));
+                            calculator.handler.postDelayed(new ActionRunnable(3, calculator), 8000);
+                        }
+                    }
+                    double parseDouble = Double.parseDouble(calculator.binding.principalInput.getText().toString());
+                    double parseDouble2 = Double.parseDouble(calculator.binding.rateInput.getText().toString());
+                    int parseInt = Integer.parseInt(calculator.binding.periodInput.getText().toString());
+                    double d = parseDouble * parseInt;
+                    double d2 = parseDouble2 * d / 1200.0d * (parseInt + 1) + d;
+                    double d3 = d2 - d;
+                    String startDateText = calculator.binding.dateInput.getText().toString();
+                    DateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy");
+                    Calendar calendar = Calendar.getInstance();
+                    calculator.binding.resultLayout.setVisibility(View.VISIBLE);
+                    try {
+                        calendar.setTime(sdf.parse(startDateText));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    calendar.add(2, parseInt);
+                    String endDateText = sdf.format(calendar.getTime());
+                    calculator.binding.maturityText.setText("" + d2);
+                    calculator.binding.totalPrincipalText.setText("" + d);
+                    calculator.binding.interestText.setText("" + d3);
+                    calculator.binding.dateText.setText("" + startDateText);
+                    calculator.binding.endDateText.setText("" + endDateText);
+                    return;
+                }
+                Toast.makeText(calculator, "Please add all filed", 0).show();
+                break;
+            default:
+                calculator.binding.principalInput.setText("");
+                calculator.binding.rateInput.setText("");
+                calculator.binding.periodInput.setText("");
+                calculator.binding.resultLayout.setVisibility(View.GONE);
+        }
+    }
+}

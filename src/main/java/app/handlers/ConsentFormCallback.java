@@ -1,0 +1,28 @@
+package app.handlers;
+
+import app.consentutil.ConsentResetHelper;
+import app.threads.ConsentManager;
+
+public final class ConsentFormCallback {
+    public final ConsentListener owner;
+
+    public ConsentFormCallback(ConsentListener owner) {
+        this.owner = owner;
+    }
+
+    public final void finishConsentFlow() {
+        ConsentListener outerInstance = this.owner;
+        ConsentManager consentManager = outerInstance.screen.adsManager;
+        boolean canRequestAds;
+        synchronized (consentManager.lock) {
+            canRequestAds = consentManager.canRequestAds;
+        }
+        if (canRequestAds) {
+            if (consentManager.storage.preferences.getInt("consent_status", 0) == 3) {
+                ConsentResetHelper.resetConsent(outerInstance.screen);
+                outerInstance.screen.loadRemoteConfig();
+            }
+        }
+        outerInstance.screen.loadConsentForm();
+    }
+}

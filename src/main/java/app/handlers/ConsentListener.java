@@ -1,0 +1,90 @@
+package app.handlers;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Window;
+
+import app.ads.listeners.NativeAdListener;
+import app.compat.WindowUtils;
+import app.consent.ConsentFormListener;
+import app.threads.ConsentError;
+import app.threads.ConsentFormHost;
+import app.threads.ConsentFormImpl;
+import app.threads.ConsentFormRunnable;
+import app.threads.ConsentFormView;
+import app.threads.ConsentLifecycleCallbacks;
+import app.threads.ConsentManager;
+import app.threads.Threads;
+
+import com.google.android.gms.internal.ads.vq;
+
+import java.util.Objects;
+
+import loan.payment.emi.calculator.activity.SplashScreen;
+
+public final class ConsentListener implements NativeAdListener, ConsentFormListener{
+    public final SplashScreen screen;
+    public ConsentListener(SplashScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onConsentFormLoaded(ConsentFormImpl consentForm) {
+        SplashScreen screen = this.screen;
+        ConsentManager consentManager = screen.adsManager;
+        boolean canRequestAds;
+        synchronized (consentManager.lock) {
+            canRequestAds = consentManager.canRequestAds;
+        }
+
+        if (canRequestAds) {
+            if (consentManager.storage.preferences.getInt("consent_status", 0) == 2) {
+                ConsentFormCallback consentFormHandler = new ConsentFormCallback(this);
+                Handler mainHandler = Threads.mainHandler;
+                if (Looper.getMainLooper() != Looper.myLooper()) {
+                    throw new IllegalStateException("Method must be call on main thread.");
+                } else if (!consentForm.shown.compareAndSet(false, true)) {
+                    ConsentError adError = new ConsentError(
+                            true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3);
+                    adError.report();
+                    consentFormHandler.finishConsentFlow();
+                } else {
+                    ConsentFormView view = consentForm.formView;
+                    ConsentFormHost host = view.host;
+                    Objects.requireNonNull(host);
+                    ConsentFormRunnable runnable = new ConsentFormRunnable(host, 0);
+                    view.handler.post(runnable);
+                    ConsentLifecycleCallbacks callbacks = new ConsentLifecycleCallbacks(consentForm, screen);
+                    consentForm.application.registerActivityLifecycleCallbacks(callbacks);
+                    consentForm.lifecycleRef.set(callbacks);
+                    consentForm.activityRef.activity = screen;
+                    final Dialog dialog = new Dialog(screen, android.R.style.Theme_Translucent_NoTitleBar);
+                    dialog.setContentView(consentForm.formView);
+                    dialog.setCancelable(false);
+                    Window window = dialog.getWindow();
+                    if (window == null) {
+                        ConsentError adError1 = new ConsentError("Activity with null windows is passed in.", 3);
+                        adError1.report();
+                        consentFormHandler.finishConsentFlow();
+                    } else {
+                        window.setLayout(-1, -1);
+                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setFlags(16777216, 16777216);
+                        WindowUtils.setWindowOption(window, false);
+                        consentForm.dismissCallback.set(consentFormHandler);
+                        dialog.show();
+                        consentForm.dialog = dialog;
+                        consentForm.formView.logEvent("UMP_messagePresented", "");
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(vq nativeAd) {
+        SplashScreen.startNativeAd = nativeAd;
+    }
+}

@@ -1,0 +1,168 @@
+package app.handlers;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import app.datepicker.DatePickerFragment;
+import app.fragment.BaseDialogFragment;
+import app.fragment.FragmentHost;
+import app.fragment.FragmentOperation;
+import app.fragment.FragmentRegistry;
+
+import java.text.DateFormat;
+import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import loan.payment.emi.calculator.R;
+import loan.payment.emi.calculator.activity.MainActivity;
+import loan.payment.emi.calculator.activity.PremiumActivity;
+import loan.payment.emi.calculator.activity.SplashScreen;
+import loan.payment.emi.calculator.activity.StartActivity;
+
+public final class MainClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind){
+            case 0:
+                int refid = MainActivity.monthlyPaymentCount;
+                activity.loadingDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
+                activity.loadingDialog.setTitle("Loading");
+                activity.loadingDialog.setMessage("Please wait Preparing Statement...");
+                activity.loadingDialog.setCancelable(false);
+                activity.loadingDialog.show();
+                Handler handler = new Handler();
+                handler.postDelayed(new ActionRunnable(0, this), 2000);
+                break;
+            case 1:
+                activity.finish();
+                break;
+            case 2:
+                final Intent intent2 = new Intent(activity, PremiumActivity.class);
+                activity.startActivity(intent2);
+                break;
+            case 3:
+                BaseDialogFragment fragment = new DatePickerFragment();
+                FragmentRegistry manager = ((FragmentHost) activity.fragmentHolder.host).manager;
+                fragment.dismissed = false;
+                fragment.shown = true;
+                FragmentOperation operation = new FragmentOperation(manager);
+                operation.addOperation(0, fragment, "Date Picker", 1);
+                operation.commit(false);
+                break;
+            case 4:
+                if (!TextUtils.isEmpty(activity.binding.amountInput.getText().toString()) || !TextUtils.isEmpty(activity.binding.interestInput.getText().toString()) || !TextUtils.isEmpty(activity.binding.tenureInput.getText().toString())) {
+                    if (TextUtils.isEmpty(activity.binding.amountInput.getText().toString())) {
+                        activity.binding.amountInput.setError("Amount is required");
+                        return;
+                    }
+                    if (TextUtils.isEmpty(activity.binding.interestInput.getText().toString())) {
+                        activity.binding.interestInput.setError("Interest is required");
+                        return;
+                    } else if (TextUtils.isEmpty(activity.binding.tenureInput.getText().toString()) || activity.binding.tenureInput.getText().toString() == "0" || activity.binding.tenureInput.getText().toString().equals("0")) {
+                        activity.binding.tenureInput.setError("Tenure is required");
+                        return;
+                    } else if (activity.binding.interestInput.getText().toString().equals("0")) {
+                        activity.binding.interestInput.setError("Interest is required");
+                        return;
+                    } else {
+                        if (!activity.binding.amountInput.getText().toString().equals("0")) {
+                            if (SplashScreen.showAds && StartActivity.nativeAdLoader != null) {
+                                StartActivity.nativeAdLoader.show(activity);
+                                StartActivity.loadNativeAd(activity);
+                            }
+                            try {
+                                MainActivity.interestRateValue = Double.parseDouble(activity.binding.interestInput.getText().toString());
+                            } catch (NumberFormatException e) {
+                                MainActivity.interestRateValue = 0.0;
+                            }
+                            try {
+                                MainActivity.loanTermValue = Integer.parseInt(activity.binding.tenureInput.getText().toString());
+                            } catch (NumberFormatException e) {
+                                MainActivity.loanTermValue = 0;
+                            }
+                            activity.emiText = activity.binding.startDateInput.getText().toString();
+                            DateFormat simpleDateFormat = new SimpleDateFormat("MMM-yyyy");
+                            try {
+                                String[] parts = simpleDateFormat.format(simpleDateFormat.parse(activity.emiText)).split("-");
+                                activity.termText = parts[0];
+                                activity.termMonths = Integer.parseInt(parts[1]);
+                            } catch (ParseException e2) {
+                                e2.printStackTrace();
+                            }
+                            activity.binding.resultLayout.setVisibility(View.VISIBLE);
+                            if (activity.interestText.matches("month")) {
+                                String str = activity.binding.tenureInput.getText().toString();
+                                activity.amountText = str;
+                            } else if (activity.interestText.matches("year")) {
+                                activity.amountText = String.valueOf(Integer.parseInt(activity.binding.tenureInput.getText().toString()) * 12);
+                            }
+                            activity.termRemaining = Long.parseLong(activity.binding.amountInput.getText().toString().replace("-", ""));
+                            activity.ratioValue = Float.parseFloat(activity.binding.interestInput.getText().toString());
+                            activity.loanTerm = Long.parseLong(activity.amountText);
+                            activity.principal = (activity.ratioValue / 12.0f) / 100.0f;
+                            double d2 = activity.termRemaining * activity.principal;
+                            double termRemaining = activity.principal + 1.0d;
+                            double loanTerm = activity.loanTerm;
+                            double pow = Math.pow(termRemaining, loanTerm);
+                            activity.annualRate = d2 * (pow / (pow - 1.0d));
+                            double parseDouble = Double.parseDouble(new DecimalFormat("##.##").format(activity.annualRate)) * activity.loanTerm;
+                            double d3 = parseDouble - activity.termRemaining;
+                            TextView textView = activity.binding.emiText;
+                            textView.setText("" + ((int) Math.round(activity.annualRate)));
+                            TextView textView2 = activity.binding.interestText;
+                            textView2.setText("" + ((int) Math.round(d3)));
+                            TextView textView3 = activity.binding.totalText;
+                            textView3.setText("" + ((int) Math.round(parseDouble)));
+                            InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            if (inputMethodManager != null) {
+                                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                            }
+                            activity.binding.scrollView.post(new ActionRunnable(2, this));
+                            activity.currencySymbol = activity.binding.emiText.getText().toString();
+                            activity.emailText = activity.binding.interestText.getText().toString();
+                            activity.dateText = activity.binding.totalText.getText().toString();
+                            double parseDouble2 = Double.parseDouble(activity.binding.amountInput.getText().toString());
+                            double parseDouble3 = Double.parseDouble(activity.binding.interestInput.getText().toString()) / 100;
+                            MainActivity.monthlyPaymentCount = (int) activity.loanTerm;
+                            double pow2 = Math.pow((parseDouble3 / 12.0d) + 1.0d, MainActivity.monthlyPaymentCount);
+                            activity.emiResult = (parseDouble2 * (parseDouble3 / 12.0d) * pow2) / (pow2 - 1.0d);
+                            TextView textView4 = activity.binding.monthlyText;
+                            textView4.setText("" + ((int) Math.round(activity.emiResult)));
+                            TextView textView5 = activity.binding.emiText;
+                            textView5.setText(activity.binding.amountInput.getText().toString());
+                            return;
+                        }
+                        activity.binding.amountInput.setError("Amount is required");
+                        return;
+                    }
+                }
+                activity.binding.amountInput.setError("Amount is required");
+                activity.binding.interestInput.setError("Interest is required");
+                activity.binding.tenureInput.setError("Tenure is required");
+                break;
+            default:
+                activity.binding.resultLayout.setVisibility(View.GONE);
+                activity.binding.amountInput.setText("");
+                activity.binding.interestInput.setText("");
+                activity.binding.tenureInput.setText("");
+                activity.binding.principalLayout.setHint("Principal");
+                activity.binding.interestLayout.setHint("Interest");
+                activity.binding.tenureLayout.setHint("Tenure");
+        }
+    }
+}

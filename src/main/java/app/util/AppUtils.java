@@ -1,0 +1,786 @@
+package app.util;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import adcallbacks.AdDismissCallback;
+import adcallbacks.ProgressDialogListener;
+
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
+
+import transition.TransitionAlphaHelper;
+
+import pdf.PdfAnchor;
+import pdf.PdfColor;
+import pdf.PdfDefaults;
+import pdf.PdfDocument;
+import pdf.PdfFont;
+import pdf.PdfImage;
+import pdf.PdfLink;
+import pdf.PdfSpacer;
+import pdf.PdfText;
+import pdf.PdfTextStyle;
+
+import com.google.android.gms.internal.ads.h51;
+import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.internal.play_billing.b6_2;
+import com.google.android.gms.internal.play_billing.c6_2;
+import com.google.android.gms.internal.play_billing.e1_2;
+import com.google.android.gms.internal.play_billing.k1_2;
+import com.google.android.gms.internal.play_billing.l1_2;
+import com.google.android.gms.internal.play_billing.l4_2;
+
+import helpers.CastHelper;
+
+import resources.ResourceColorHelper;
+
+import workinfo.PdfCell;
+import workinfo.PdfTable;
+import workinfo.PdfWriter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import loan.payment.emi.calculator.R;
+import loan.payment.emi.calculator.activity.PremiumActivity;
+import loan.payment.emi.calculator.activity.SplashScreen;
+import loan.payment.emi.calculator.activity.StartActivity;
+import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
+
+import viewcompat.KeyEventCallbackHolder;
+import viewcompat.KeyEventUtils;
+import viewcompat.UnhandledKeyEventManager;
+
+import sessions.FlagInitializer;
+import sessions.SessionRegistrar;
+
+import futures.ListenerNode;
+import futures.ListenerWaiter;
+import futures.WaiterNode;
+
+/**
+ * Static helpers plus abstract members for subclasses. The static caches below are filled lazily,
+ * and only getDynamiteClassLoader synchronizes access to them.
+ */
+public abstract class AppUtils {
+    /**
+     * Null means no ad is held; both showPremiumAd variants choose their path from this field
+     * alone, and neither method sets or clears it.
+     */
+    public static ut interstitialAd;
+    public static boolean adLoaded;
+
+    /**
+     * Does nothing for a null or finishing activity. The dialog is only handed to the listener
+     * passed with the ad request; this method never calls show on it.
+     */
+    public static void showSplashAd(SplashScreen activity) {
+        if (activity != null && !activity.isFinishing()) {
+            // Create a dialog container
+            Dialog dialog = new Dialog(activity.getApplicationContext());
+            // A window feature must be requested before setContentView, or the framework throws.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setCancelable(false); // Dialog is not cancelable
+            dialog.setContentView(R.layout.ad_progress_dialog);
+
+
+            // Request an ad using the Builder class
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+            AdRequestHolder adRequest = new AdRequestHolder(adRequestBuilder);
+
+            ut.a(activity, SplashScreen.nativeAdUnitId, adRequest, new ProgressDialogListener(dialog, activity, 0));
+        }
+    }
+
+    public static void showProgressDialog(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            // Create a dialog container
+            Dialog dialog = new Dialog(activity.getApplicationContext());
+            // A window feature must be requested before setContentView, or the framework throws.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setCancelable(false); // Dialog is not cancelable
+            dialog.setContentView(R.layout.ad_progress_dialog);
+        }
+    }
+
+    /**
+     * Works only below API 28; on 28 and later it always returns false. The per-view state lives
+     * in a view tag and is created on first use.
+     */
+    public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent e) {
+        boolean handled = false;
+        if (Build.VERSION.SDK_INT < 28) {
+            UnhandledKeyEventManager manager =
+                    (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
+            if (manager == null) {
+                manager = new UnhandledKeyEventManager();
+                manager.viewsWithListeners = null;
+                manager.capturedKeys = null;
+                manager.lastKeyEvent = null;
+                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
+            }
+            // The event is held weakly and compared by identity, so the same event object
+            // dispatched twice is acted on only once.
+            Reference lastEvent = manager.lastKeyEvent;
+            // Each key event is only processed once
+            if (lastEvent == null || lastEvent.get() != e) {
+                manager.lastKeyEvent = new WeakReference<>(e);
+                if (manager.capturedKeys == null) {
+                    manager.capturedKeys = new SparseArray<>();
+                }
+                SparseArray capturedKeys = manager.capturedKeys;
+                int index;
+                Reference capturedView;
+                // A key-up ends the capture: its entry is removed, so later events for that key
+                // code are no longer routed to the captured view.
+                if (e.getAction() == KeyEvent.ACTION_UP && (index = capturedKeys.indexOfKey(e.getKeyCode())) >= 0) {
+                    capturedView = (WeakReference) capturedKeys.valueAt(index);
+                    capturedKeys.removeAt(index);
+                } else {
+                    capturedView = null;
+                }
+                // Other actions, and a key-up with no entry, look the key up without removing it.
+                if (capturedView == null) {
+                    capturedView = (WeakReference) capturedKeys.get(e.getKeyCode());
+                }
+                if (capturedView != null) {
+                    View target = (View) capturedView.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                CastHelper.asListener(listeners.get(last));
+                                throw null;
+                            }
+                        }
+                    }
+                    // Reports the event as handled whenever an entry existed, even if the view has
+                    // been collected or detached.
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    /**
+     * Returns false for a null delegate. From API 28 the delegate handles everything. Below that,
+     * activities and dialogs get their own ordering, and any other callback lets the view see the
+     * event before the delegate.
+     */
+    public static boolean dispatchKeyEvent(KeyEventCallbackHolder delegate, View v, Window.Callback
+            callback, KeyEvent event) {
+        if (delegate == null) {
+            return false;
+        }
+
+        if (Build.VERSION.SDK_INT >= 28) {
+            // API 28 and beyond will be taken by the framework
+            return delegate.superDispatchKeyEvent(event);
+        }
+
+        boolean handled;
+        if (callback instanceof Activity) {
+            handled = dispatchKeyEventPostHCActivity((Activity) callback, event, delegate);
+        } else if (callback instanceof Dialog) {
+            handled = dispatchKeyEventPostHCDialog((Dialog) callback, event, delegate);
+        } else {
+            handled = v != null && KeyEventUtils.dispatchBeforeHierarchy(v, event);
+            if (!handled) {
+                handled = delegate.superDispatchKeyEvent(event);
+            }
+        }
+        return handled;
+    }
+
+    /**
+     * Steps run in this order: user-interaction notice, action bar menu key, window, decor
+     * pre-dispatch, and finally KeyEvent.dispatch with the activity as receiver. Each step returns
+     * true as soon as it consumes the event.
+     */
+    private static boolean dispatchKeyEventPostHCActivity(Activity activity, KeyEvent event,
+                                                          KeyEventCallbackHolder delegate) {
+
+        activity.onUserInteraction();
+
+        // Let action bars open menus in response to the menu key prioritized over the window
+        // handling it
+        Window win = activity.getWindow();
+        if (win.hasFeature(Window.FEATURE_ACTION_BAR)) {
+            ActionBar actionBar = activity.getActionBar();
+            final int keyCode = event.getKeyCode();
+            if (keyCode == KeyEvent.KEYCODE_MENU && actionBar != null) {
+                // The lookup runs once per process. A missing method is cached as null, so
+                // reflection is not retried.
+                if (!menuKeyMethodLookedUp) {
+                    try {
+                        onMenuKeyEventMethod =
+                                actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                    } catch (NoSuchMethodException e) {
+                        // no such method, ignore
+                    }
+                    menuKeyMethodLookedUp = true;
+                }
+
+                if (onMenuKeyEventMethod != null) {
+                    try {
+                        Object result = onMenuKeyEventMethod.invoke(actionBar, event);
+                        // A null or false result falls through to the window.
+                        if (result != null && (Boolean) result) {
+                            return true;
+                        }
+                    } catch (IllegalAccessException e) {
+                        // Ignore
+                    } catch (InvocationTargetException e) {
+                        // Ignore
+                    }
+                }
+            }
+        }
+
+        if (win.superDispatchKeyEvent(event)) {
+            return true;
+        }
+
+        View decor = win.getDecorView();
+        // A null decor makes the dispatch run without a dispatcher state.
+        return KeyEventUtils.dispatchBeforeHierarchy(decor, event)
+                ? true : event.dispatch(activity, decor != null
+                ? decor.getKeyDispatcherState() : null, activity);
+    }
+
+    public static boolean menuKeyMethodLookedUp;
+    public static Method onMenuKeyEventMethod;
+
+    /**
+     * Dialog exposes no getter for its key listener, so the private field is read through
+     * reflection. If the field is absent, the listener stays null and the window handles the
+     * event.
+     */
+    private static boolean dispatchKeyEventPostHCDialog(Dialog dialog, KeyEvent event,
+                                                        KeyEventCallbackHolder delegate) {
+
+        // The field lookup runs once per process. A missing field is cached as null and is not
+        // looked up again.
+        if (!dialogKeyListenerLookedUp) {
+            try {
+                dialogOnKeyListenerField = Dialog.class.getDeclaredField("mOnKeyListener");
+                dialogOnKeyListenerField.setAccessible(true);
+            } catch (NoSuchFieldException e) {
+                // no such field, ignore
+            }
+            dialogKeyListenerLookedUp = true;
+        }
+        DialogInterface.OnKeyListener listener = null;
+        if (dialogOnKeyListenerField != null) {
+            try {
+                listener = (DialogInterface.OnKeyListener) dialogOnKeyListenerField.get(dialog);
+            } catch (IllegalAccessException e) {
+                // ignore
+            }
+        }
+
+        // The listener sees the event before the window does.
+        if (listener != null && listener.onKey(dialog, event.getKeyCode(), event)) {
+            return true;
+        }
+
+        Window win = dialog.getWindow();
+        if (win.superDispatchKeyEvent(event)) {
+            return true;
+        }
+
+        View decor = win.getDecorView();
+        return KeyEventUtils.dispatchBeforeHierarchy(decor, event)
+                ? true : event.dispatch(dialog, decor != null
+                ? decor.getKeyDispatcherState() : null, dialog);
+    }
+
+    public static boolean dialogKeyListenerLookedUp;
+    public static Field dialogOnKeyListenerField;
+
+    /**
+     * The two store-badge bitmaps are encoded before the try block. A drawable that is not a
+     * BitmapDrawable therefore throws to the caller instead of showing the error toast. Failures
+     * inside the try are caught and shown as a toast with the exception message.
+     */
+    public static void generatePdf(Activity activity, List<MonthlyDetails> monthlyDetailsList, File file) {
+        Bitmap bitmap1 = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.appstore)).getBitmap();
+        ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
+        bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, stream1);
+        byte[] byteArray1 = stream1.toByteArray();
+
+        Bitmap bitmap2 = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.playstore)).getBitmap();
+        ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
+        bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, stream2);
+        byte[] byteArray2 = stream2.toByteArray();
+
+        PdfDocument doc = new PdfDocument();
+        try {
+            // FileOutputStream truncates an existing file, so each run replaces the previous PDF.
+            PdfWriter.attach(doc, new FileOutputStream(file));
+
+            // Open the document.
+            doc.open();
+
+            // Header image scaled to the full page width.
+            PdfFont defaultFont = PdfDefaults.pageSize;
+            float maxWidth = defaultFont.getWidth();
+            Bitmap bitmap = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdfheader)).getBitmap();
+            int bitmapWidth = bitmap.getWidth();
+            int bitmapHeight = bitmap.getHeight();
+            // The image keeps its aspect ratio at full page width. For example, a 1200x300 bitmap
+            // gives a ratio of 4.0, so a 600-wide page yields a height of 150.
+            float aspectRatio = (float) bitmapWidth / bitmapHeight;
+            float maxHeight = maxWidth / aspectRatio;
+
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+            byte[] byteArray = stream.toByteArray();
+            PdfImage image = PdfImage.fromBytes(byteArray); // Create a PdfImage for each bitmap
+            // Subtracting the scaled height from the page top puts the image's upper edge at the
+            // top of the page.
+            float y = defaultFont.getTop() - maxHeight; // Place the image at the top of the page
+            image.absoluteX = 0f;
+            image.absoluteY = y; // Set the y-coordinate
+            image.scaleTo(maxWidth, maxHeight); // Set the width and height of the image
+            image.alignment = 1;
+            doc.add(image); // Import the PdfImage into the document
+
+            doc.add(new PdfSpacer());
+            // ---------------------------
+            // Add the table with 7 columns:
+            //      1) NO. of EMI
+            //      2) MONTH
+            //      3) PRINCIPAL (A)
+            //      4) INTEREST (B)
+            //      5) EMI (A)+(B)
+            //      6) PREPAYMENT
+            //      7) BALANCE
+            // ---------------------------
+            PdfTable pdfTable = new PdfTable(7); // Let's display 7 columns
+            pdfTable.widthPercentage = 100;
+            PdfTextStyle headerTextStyle = new PdfTextStyle(0);
+            PdfText noOfEmi = new PdfText("No.of EMI", headerTextStyle, 0);
+            PdfCell cellone = new PdfCell(noOfEmi);
+            cellone.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor, null));
+            pdfTable.addCell(cellone);
+
+            PdfText month = new PdfText("  Month  ", headerTextStyle, 0);
+            PdfCell cellTwo = new PdfCell(month);
+            cellTwo.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor1, null));
+            pdfTable.addCell(cellTwo);
+
+            PdfText prinicpal = new PdfText(" Principal \n      (A)", headerTextStyle, 0);
+            PdfCell cellThree = new PdfCell(prinicpal);
+            cellThree.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null));
+            pdfTable.addCell(cellThree);
+
+            PdfText interset = new PdfText("   Interest \n      (B)", headerTextStyle, 0);
+            PdfCell cellFour = new PdfCell(interset);
+            cellFour.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null));
+            pdfTable.addCell(cellFour);
+
+            PdfText EMI = new PdfText("   EMI   \n (A)+(B) ", headerTextStyle, 0);
+            PdfCell cellFive = new PdfCell(EMI);
+            cellFive.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
+
+            pdfTable.addCell(cellFive);
+
+            PdfText prePayMent = new PdfText("Prepayment", headerTextStyle, 0);
+            PdfCell cellSix = new PdfCell(prePayMent);
+            cellSix.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor1, null));
+            pdfTable.addCell(cellSix);
+
+            PdfText Balance = new PdfText("   Balance\n", headerTextStyle, 0);
+            PdfCell cellSeven = new PdfCell(Balance);
+            cellSeven.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
+            pdfTable.addCell(cellSeven);
+
+            PdfTextStyle pdfTextStyle = new PdfTextStyle(2, 10.0F, 0, null);
+            // Row numbers are 1-based, so the first data row uses the odd-row color. An empty list
+            // produces a table with only the header row.
+            int rowIndex = 1;
+            for (MonthlyDetails details : monthlyDetailsList) {
+                int cellColor = rowIndex % 2 == 0 ? R.color.even_row_color : R.color.odd_row_color;
+
+                PdfText number = new PdfText("" + rowIndex, pdfTextStyle, 0);
+                PdfCell cellEight = new PdfCell(number);
+                cellEight.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                pdfTable.addCell(cellEight);
+
+                PdfText monthList = new PdfText(details.getMonth_list(), pdfTextStyle, 0);
+                PdfCell cellNine = new PdfCell(monthList);
+                cellNine.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                pdfTable.addCell(cellNine);
+
+                PdfText prinicipal = new PdfText(details.getPrincipal(), pdfTextStyle, 0);
+                PdfCell cellTen = new PdfCell(prinicipal);
+                cellTen.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+
+                pdfTable.addCell(cellTen);
+                PdfText listRate = new PdfText(String.valueOf(details.getList_rate()), pdfTextStyle, 0);
+                PdfCell cellEleven = new PdfCell(listRate);
+                cellEleven.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                pdfTable.addCell(cellEleven);
+
+                PdfText emi = new PdfText(String.valueOf(details.getEmi()), pdfTextStyle, 0);
+                PdfCell cellTweleve = new PdfCell(emi);
+                cellTweleve.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                pdfTable.addCell(cellTweleve);
+
+                PdfText prePayment = new PdfText(String.valueOf(details.getPrepayment()), pdfTextStyle, 0);
+                PdfCell cellThe = new PdfCell(prePayment);
+                cellThe.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                pdfTable.addCell(cellThe);
+
+                PdfText listBalnce = new PdfText(String.valueOf(details.getList_balance()), pdfTextStyle, 0);
+                PdfCell cellFourteen = new PdfCell(listBalnce);
+                cellFourteen.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                pdfTable.addCell(cellFourteen);
+
+                rowIndex++;
+            }
+            pdfTable.spacing = 100;
+
+            doc.add(pdfTable);
+            Bitmap bitmapBottom = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdf_bottom)).getBitmap();
+            int bitmapWidthBottom = bitmapBottom.getWidth();
+            int bitmapHeightBottom = bitmapBottom.getHeight();
+            float ratioBottom = (float) bitmapWidthBottom / bitmapHeightBottom;
+            // The footer uses the same full-width scaling as the header. An absoluteY of 0 anchors
+            // it at the bottom of the page.
+            float maxHeightBottom = maxWidth / ratioBottom;
+            ByteArrayOutputStream streamBottom = new ByteArrayOutputStream();
+            bitmapBottom.compress(Bitmap.CompressFormat.JPEG, 100, streamBottom);
+            byte[] byteArrayBottom = streamBottom.toByteArray();
+            PdfImage imageBottom = PdfImage.fromBytes(byteArrayBottom);
+            imageBottom.absoluteX = 0f;
+            imageBottom.absoluteY = 0f; // Set the y-coordinate to 0 to position at the bottom
+            imageBottom.scaleTo(maxWidth, maxHeightBottom); // Set the width and height of the image
+            imageBottom.alignment = 1;
+            doc.add(imageBottom);
+            PdfTextStyle hyperlinkTextStyle = new PdfTextStyle(2, 14.0F, 5, null);
+            PdfAnchor link = new PdfAnchor(hyperlinkTextStyle);
+            // The store link is built from the package name, so it follows the installed
+            // application id.
+            link.reference = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+            PdfLink pdfLink = new PdfLink("Click here to download our app", hyperlinkTextStyle);
+            pdfLink.setUrl("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            final PdfSpacer spacer = new PdfSpacer(pdfLink);
+            spacer.alignment = 1;
+            doc.add(spacer);
+
+            doc.add(new PdfSpacer());
+
+            PdfTable table = new PdfTable(2);
+
+            table.widthPercentage = 30;
+            table.spacing = 10;
+            // These are two equal-width columns in a table that spans 30% of the page width.
+            table.setColumnWidths(new int[]{1, 1});
+
+
+            PdfImage appStoreImage = PdfImage.fromBytes(byteArray1);
+            appStoreImage.scaleTo(1150, 350); // Adjust the width and height as needed
+            appStoreImage.alignment = 1;
+
+            doc.add(table);
+            // The document is closed before the viewer opens it, so the file is complete when
+            // another app reads it.
+            doc.close();
+
+            openPdf(activity, file);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, "Error generating PDF: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The authority must match a FileProvider declared as the package name plus ".fileprovider".
+     * getUriForFile throws IllegalArgumentException for a file outside that provider's configured
+     * paths.
+     */
+    public static void openPdf(Activity activity, File file) {
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "application/pdf");
+        // The viewer app receives a content URI and needs this read grant to open it.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+            Toast.makeText(activity, "No PDF viewer found", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Does nothing for a null or finishing activity. Without an ad it moves straight to
+     * StartActivity and finishes this screen.
+     */
+    public static void showPremiumAd(PremiumActivity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            if (interstitialAd != null) {
+                interstitialAd.b(activity, new FlagInitializer());
+            } else {
+                // If the ad hasn't finished loading, continue to the start screen.
+                activity.startActivity(new Intent(activity, StartActivity.class));
+                activity.finish();
+            }
+
+            // Attach the ad callback.
+            if (interstitialAd != null) {
+                // The dismiss callback is attached only after the show call above.
+                AdDismissCallback adDismissCallback = new AdDismissCallback(0, activity);
+                interstitialAd.c.z = adDismissCallback;
+            }
+        }
+    }
+
+
+    /**
+     * Without an ad, the PDF is built right away as emi.pdf in the cache directory, replacing any
+     * earlier copy. openPdf needs the cache directory to be covered by the FileProvider paths.
+     */
+    public static void showPremiumAdAndGeneratePdf(PremiumActivity activity, List<MonthlyDetails> monthlyDetailsList) {
+        if (activity != null && !activity.isFinishing()) {
+            if (interstitialAd != null) {
+                interstitialAd.b(activity, new SessionRegistrar());
+            } else {
+                // If the ad hasn't finished loading, generate the PDF right away.
+                generatePdf(activity, monthlyDetailsList, new File(activity.getCacheDir(), "emi.pdf"));
+            }
+
+            // Attach the ad callback.
+            if (interstitialAd != null) {
+                // The callback receives the list so the PDF can still be built later on the ad
+                // path.
+                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(activity, monthlyDetailsList);
+                interstitialAd.c.z = fullScreenContentCallback;
+            }
+        }
+    }
+
+    /**
+     * The thread and group are found by name, so every copy of this code in the process shares one
+     * "GmsDynamite" thread. Its context class loader is the value returned. A null result is not
+     * cached, so later calls read the thread's loader again. The thread itself is cached once it
+     * is found or created.
+     */
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        if (dynamiteClassLoader == null) {
+            if (dynamiteThread == null) {
+                ThreadGroup threadGroup = null;
+                Thread waitingThread = null;
+                ThreadGroup topGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                if (topGroup != null) {
+                    // Void.class is loaded by the boot class loader and shared by all class
+                    // loaders in the process. This lock therefore serializes the search-or-create
+                    // even across separately loaded copies of this class.
+                    synchronized (Void.class) {
+                        try {
+                            // Active counts are estimates, and enumerate fills at most the array
+                            // length. A group or thread created between counting and enumerating
+                            // is not seen.
+                            int totalGroupCount = topGroup.activeGroupCount();
+                            ThreadGroup[] threadGroups = new ThreadGroup[totalGroupCount];
+                            topGroup.enumerate(threadGroups);
+                            for (ThreadGroup candidate : threadGroups) {
+                                if ("dynamiteLoader".equals(candidate.getName())) {
+                                    threadGroup = candidate;
+                                    break;
+                                }
+                            }
+                            if (threadGroup == null) {
+                                threadGroup = new ThreadGroup(topGroup, "dynamiteLoader");
+                            }
+                            int totalThreadCount = threadGroup.activeCount();
+                            Thread[] threads = new Thread[totalThreadCount];
+                            threadGroup.enumerate(threads);
+                            for (Thread candidate : threads) {
+                                if ("GmsDynamite".equals(candidate.getName())) {
+                                    waitingThread = candidate;
+                                    break;
+                                }
+                            }
+                            if (waitingThread == null) {
+                                waitingThread = new WaitingThread(threadGroup, "GmsDynamite");
+                                // A newly created thread starts with a null context loader, so the
+                                // first call in a fresh process returns null. Any loader later set
+                                // on the thread is picked up by the next call.
+                                waitingThread.setContextClassLoader(null);
+                                waitingThread.start();
+                            }
+                        } catch (SecurityException e) {
+                            // If the thread groups can't be enumerated, continue without the thread.
+                            Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
+                        }
+                    }
+                }
+                dynamiteThread = waitingThread;
+            }
+            if (dynamiteThread == null) {
+                dynamiteClassLoader = null;
+            } else {
+                // Ensure this can't race with setContextClassLoader, etc.
+                synchronized (dynamiteThread) {
+                    try {
+                        dynamiteClassLoader = dynamiteThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+        }
+        return dynamiteClassLoader;
+    }
+
+    public static ClassLoader dynamiteClassLoader;
+
+    /**
+     * Thread for DynamiteLoaderV2 context classloader.
+     */
+    public static Thread dynamiteThread;
+
+    /**
+     * This flag is shared by all instances. The first NoSuchMethodError switches it off for the
+     * rest of the process, and from then on only the plain alpha is used.
+     */
+    public static boolean transitionAlphaSupported = true;
+
+    public float getViewAlpha(View view) {
+        if (transitionAlphaSupported) {
+            try {
+                return TransitionAlphaHelper.getTransitionAlpha(view);
+            } catch (NoSuchMethodError ex) {
+                transitionAlphaSupported = false;
+            }
+        }
+        return view.getAlpha();
+    }
+
+    public void setViewAlpha(View view, float alpha) {
+        if (transitionAlphaSupported) {
+            try {
+                TransitionAlphaHelper.setTransitionAlpha(view, alpha);
+                return;
+            } catch (NoSuchMethodError error) {
+                transitionAlphaSupported = false;
+            }
+        }
+        view.setAlpha(alpha);
+    }
+
+    public static boolean viewFlagsFieldLookedUp;
+    public static Field viewFlagsField;
+
+    /**
+     * Writes the private mViewFlags field directly. No View method runs, so nothing here requests
+     * layout or redraw. The field lookup runs once per process, and if it fails the call does
+     * nothing.
+     */
+    public void setViewFlags(View view, int flags) {
+        if (!viewFlagsFieldLookedUp) {
+            try {
+                viewFlagsField = View.class.getDeclaredField("mViewFlags");
+                viewFlagsField.setAccessible(true);
+            } catch (NoSuchFieldException e) {
+                Log.i("ViewUtilsApi19", "fetchViewFlagsField: ");
+            }
+            viewFlagsFieldLookedUp = true;
+        }
+
+        if (viewFlagsField != null) {
+            try {
+                int oldViewFlags = viewFlagsField.getInt(view);
+                // Mask 0x0C covers View.INVISIBLE (4) and View.GONE (8), and any other bits in
+                // flags are ORed in as given. For example, old flags 0x14 with flags 8 become
+                // (0x14 & ~0x0C) | 8 = 0x18.
+                int newViewFlags = (oldViewFlags & ~0x0000000C) | flags;
+                viewFlagsField.setInt(view, newViewFlags);
+            } catch (IllegalAccessException ignore) { }
+        }
+    }
+
+    public h51 createAdapter() {
+        return new h51(this);
+    }
+
+    public abstract boolean casWaiters(l1_2 node, e1_2 oldValue, e1_2 newValue);
+
+    public abstract boolean casListeners(l1_2 node, k1_2 oldValue, k1_2 newValue);
+
+    public abstract boolean casValueOf(l1_2 node, Object oldValue, Object newValue);
+
+    public abstract void putNextWaiter(WaiterNode node, WaiterNode newValue);
+
+    public abstract void putWaiterThread(WaiterNode node, Thread newValue);
+
+    public abstract boolean casWaiterNext(
+            c6_2 node, b6_2 oldValue, b6_2 newValue);
+
+    public abstract boolean casWaiterLink(c6_2 node, l4_2 oldValue, l4_2 newValue);
+
+    public abstract boolean casBothValues(
+            c6_2 node, Object oldKey, Object oldValue);
+
+    public abstract boolean casListenerSlot(
+            ListenerWaiter slot,
+            ListenerNode oldValue,
+            ListenerNode newValue);
+
+    public abstract boolean casValueSlot(ListenerWaiter slot, Object oldValue, Object newValue);
+
+    public abstract boolean casWaiterSlot(ListenerWaiter slot, WaiterNode oldValue, WaiterNode newValue);
+
+    public abstract e1_2 getListenerSlot(l1_2 task);
+
+    public abstract k1_2 getListenerOf(l1_2 task);
+
+    public abstract Map getMap();
+
+    public abstract void setListenerNext(k1_2 node, k1_2 newValue);
+
+    public abstract void setWaiterNext(b6_2 node, b6_2 newValue);
+
+    public abstract void setListenerThread(k1_2 node, Thread newValue);
+
+    public abstract void setWaiterThread(b6_2 node, Thread newValue);
+}

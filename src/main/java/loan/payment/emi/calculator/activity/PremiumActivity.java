@@ -1,0 +1,259 @@
+package loan.payment.emi.calculator.activity;
+
+import a4.l_2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.handlers.BillingSetupListener;
+import app.handlers.PremiumClickListener;
+import app.handlers.PurchaseHandler;
+import app.support.ActionClickListener;
+
+import billing.BillingStateListener;
+
+import callbacks.ProgressDialogListener;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.ads.iu;
+import com.google.android.gms.internal.ads.ut;
+
+import app.multimode.m_2;
+
+import j3.e_2;
+import j3.f_2;
+
+import java.util.List;
+
+import loan.payment.emi.calculator.R;
+
+import org.json.JSONObject;
+
+import p4.a_2;
+
+import tasks.DialogDismisser;
+
+import u2.b_2;
+import u2.h_2;
+import u2.i_2;
+import u2.j_2;
+import u2.k_2;
+import u2.t_2;
+
+public class PremiumActivity extends m_2 implements k_2 {
+    public b_2 billingClient;
+    public boolean startPremium;
+    public boolean pdfPremium;
+    public iu binding;
+
+    public final static int  defaultInt = 0;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_premium, null, false);
+        int id = R.id.a;
+        Toolbar toolbar = (Toolbar) a_2.k(view, R.id.a);
+        if (toolbar != null) {
+            id = R.id.aa;
+            ImageView aaImage = (ImageView) a_2.k(view, R.id.aa);
+            if (aaImage != null) {
+                id = R.id.adsshow;
+                TextView adsShowText = (TextView) a_2.k(view, R.id.adsshow);
+                if (adsShowText != null) {
+                    id = R.id.icn_close;
+                    ImageView closeIcon = (ImageView) a_2.k(view, R.id.icn_close);
+                    if (closeIcon != null) {
+                        id = R.id.ivBuy;
+                        TextView buyText = (TextView) a_2.k(view, R.id.ivBuy);
+                        if (buyText != null) {
+                            id = R.id.l1;
+                            LinearLayout l1Layout = (LinearLayout) a_2.k(view, R.id.l1);
+                            if (l1Layout != null) {
+                                id = R.id.llads;
+                                LinearLayout adsLayout = (LinearLayout) a_2.k(view, R.id.llads);
+                                if (adsLayout != null) {
+                                    id = R.id.tvData;
+                                    LinearLayout dataLayout = (LinearLayout) a_2.k(view, R.id.tvData);
+                                    if (dataLayout != null) {
+                                        LinearLayout root = (LinearLayout) view;
+                                        binding = new iu(root, toolbar, aaImage, adsShowText, closeIcon, buyText,
+                                                l1Layout, adsLayout, dataLayout);
+                                        setContentView(root);
+                                        startPremium = getIntent().getBooleanExtra("startPrem", false);
+                                        List emiDetailsList = (List) getIntent().getSerializableExtra("emiDetailsList");
+                                        u2.a_2 builder = new u2.a_2(this);
+                                        j_2 pendingPurchases = new j_2();
+                                        pendingPurchases.a = true;
+                                        j_2 pendingConfig = new j_2();
+                                        pendingConfig.a = true;
+                                        pendingConfig.b = pendingPurchases.b;
+                                        builder.a = pendingConfig;
+                                        builder.c = this;
+                                        if (builder.c == null) {
+                                            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+                                        }
+                                        if (builder.a == null || !builder.a.a) {
+                                            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+                                        }
+                                        b_2 client;
+                                        if (builder.c != null) {
+                                            j_2 config = builder.a;
+                                            k_2 listener = builder.c;
+                                            if (builder.a()) {
+                                                client = new t_2(config, this, listener);
+                                            } else {
+                                                client = new b_2(config, this, listener);
+                                            }
+                                        } else {
+                                            j_2 config = builder.a;
+                                            if (builder.a()) {
+                                                client = new t_2(config, this);
+                                            } else {
+                                                client = new b_2(config, this);
+                                            }
+                                        }
+                                        billingClient = client;
+                                        client.e(new BillingSetupListener(this));
+                                        client.e(new BillingStateListener(28, this));
+                                        pdfPremium = getIntent().getBooleanExtra("pdfPrem", false);
+                                        if (!SplashScreen.openAdUnitId.equals("") && !SplashScreen.openAdUnitId.isEmpty()) {
+                                            if (!startPremium && pdfPremium) {
+                                                ((TextView) binding.C).setVisibility(View.VISIBLE);
+                                                ((LinearLayout) binding.H).setVisibility(View.VISIBLE);
+                                                ((ImageView) binding.D).setVisibility(View.GONE);
+
+                                                 if (!isFinishing()){
+                                                final Context context = getApplicationContext();
+                                                final Dialog dialog = new Dialog(context);
+                                                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                dialog.setCancelable(false);
+                                                dialog.setContentView(R.layout.ad_progress_dialog);
+
+                                                     e_2 requestBuilder = new e_2();
+                                                     f_2 adRequest = new f_2(requestBuilder);
+                                                     ut.a(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
+                                            }
+
+                                                final Dialog dialog = new Dialog(PremiumActivity.this);
+                                                try {
+                                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                    dialog.setCancelable(false);
+                                                    dialog.setContentView(R.layout.ad_progress_dialog);
+                                                    dialog.show();
+                                                    new Handler().postDelayed(new DialogDismisser(this, 22, dialog), 5000L);
+                                                } catch (Exception e) {
+                                                    e.printStackTrace();
+                                                }
+                                            } else if (startPremium) {
+                                                ((TextView) binding.C).setText("Continue with ads");
+                                                ((TextView) binding.C).setVisibility(View.VISIBLE);
+                                                ((ImageView) binding.D).setVisibility(View.GONE);
+                                            } else {
+                                                ((TextView) binding.C).setVisibility(View.GONE);
+                                                ((ImageView) binding.D).setVisibility(View.VISIBLE);
+                                                ((LinearLayout) binding.G).setVisibility(View.GONE);
+
+                                            }
+
+                                        } else {
+                                            ((LinearLayout) binding.H).setVisibility(View.GONE);
+                                            ((TextView) binding.C).setText("Continue With Free");
+                                            if (startPremium || pdfPremium) {
+                                                ((TextView) binding.C).setVisibility(View.VISIBLE);
+                                                ((ImageView) binding.D).setVisibility(View.GONE);
+                                            } else {
+                                                ((TextView) binding.C).setVisibility(View.GONE);
+                                                ((ImageView) binding.D).setVisibility(View.VISIBLE);
+                                                ((LinearLayout) binding.G).setVisibility(View.GONE);
+                                            }
+                                            if (pdfPremium) {
+                                                ((TextView) binding.C).setText("Open Pdf");
+
+                                            }
+                                        }
+
+                                        ((TextView) binding.E).setOnClickListener(new PremiumClickListener(this, 0));
+                                        ((TextView) binding.C).setOnClickListener(new ActionClickListener(this,3, emiDetailsList));
+                                        ((ImageView) binding.D).setOnClickListener(new PremiumClickListener(this,1));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void q(h_2 billingResult, List list) {
+
+        int responseCode = billingResult.a;
+        // 0: purchase succeeded
+        if (responseCode == 0 && list != null) {
+            Purchase purchase = (Purchase) list.get(defaultInt);
+            b_2 client = billingClient;
+            l_2 paramsBuilder = new l_2(0);
+            JSONObject json = purchase.c;
+            String purchaseToken = json.optString("token", json.optString("purchaseToken"));
+            paramsBuilder.z = purchaseToken;
+            if (purchaseToken == null) {
+                throw new IllegalArgumentException("Purchase token must be set");
+            }
+            i_2 consumeParams = new i_2();
+            consumeParams.a = purchaseToken;
+            PurchaseHandler purchaseHandler = new PurchaseHandler();
+            purchaseHandler.activity = this;
+            purchaseHandler.purchase = purchase;
+            client.a(consumeParams, purchaseHandler);
+
+            for (Purchase purchases : (List<Purchase>) list) {
+                JSONObject purchaseData = purchases.c;
+
+                int purchaseState = purchaseData.optInt("purchaseState", 1);
+                if (purchaseState != 4) {
+
+                    final Dialog dialog = new Dialog(this, R.style.s_permission);
+                    dialog.setContentView(R.layout.my_purchase_dialog);
+                    TextView buttonOk = dialog.findViewById(R.id.buttonOk);
+                    buttonOk.setOnClickListener(new ActionClickListener(this,4, dialog));
+                    if (!isFinishing()) {
+                        dialog.show();
+                    }
+                    SplashScreen.showAds = false;
+                    SharedPreferences sharedPreferences = getSharedPreferences("ad_preferences", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putBoolean("show_ads", SplashScreen.showAds);
+                    editor.apply();
+                } else if (purchaseState != 4) {
+                    purchaseData.optInt("purchaseState", 1);
+                }
+
+
+            }
+        // 7: item already owned
+        } else if (responseCode == 7) {
+            SplashScreen.showAds = false;
+            SharedPreferences sharedPreferences = getSharedPreferences("ad_preferences", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("show_ads", SplashScreen.showAds);
+            editor.apply();
+        }
+    }
+}

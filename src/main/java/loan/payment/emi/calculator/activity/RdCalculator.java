@@ -1,0 +1,165 @@
+package loan.payment.emi.calculator.activity;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.handlers.CalculatorClickListener;
+
+import bindings.RdCalculatorBinding;
+
+import app.multimode.m_2;
+
+import j3.c_2;
+import j3.d_2;
+import j3.e_2;
+import j3.f_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import listeners.AdLoadListener;
+
+import loan.payment.emi.calculator.Ads.TemplateView;
+import loan.payment.emi.calculator.R;
+
+import v3.a_2;
+
+public class RdCalculator extends m_2 {
+
+    public Dialog progressDialog;
+    public Handler handler;
+    public a_2 adManager;
+
+    public RdCalculatorBinding binding;
+
+    public final static int  defaultInt = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_rd_calculator, null, false);
+        int id = R.id.back;
+        ImageView backButton = (ImageView) p4.a_2.k(view, R.id.back);
+        if (backButton != null) {
+            id = R.id.calculateButton;
+            TextView calculateButton = (TextView) p4.a_2.k(view, R.id.calculateButton);
+            if (calculateButton != null) {
+                id = R.id.calculate_dis;
+                LinearLayout calculateDisplay = (LinearLayout) p4.a_2.k(view, R.id.calculate_dis);
+                if (calculateDisplay != null) {
+                    id = R.id.date;
+                    TextView dateText = (TextView) p4.a_2.k(view, R.id.date);
+                    if (dateText != null) {
+                        id = R.id.date1;
+                        if ((RelativeLayout) p4.a_2.k(view, R.id.date1) != null) {
+                            id = R.id.interestRate;
+                            EditText interestRateInput = (EditText) p4.a_2.k(view, R.id.interestRate);
+                            if (interestRateInput != null) {
+                                id = R.id.investment_amount;
+                                TextView investmentAmountText = (TextView) p4.a_2.k(view, R.id.investment_amount);
+                                if (investmentAmountText != null) {
+                                    id = R.id.investment_date;
+                                    TextView investmentDateText = (TextView) p4.a_2.k(view, R.id.investment_date);
+                                    if (investmentDateText != null) {
+                                        id = R.id.kt_native_ad_start;
+                                        TemplateView nativeAdView = (TemplateView) p4.a_2.k(view,
+                                                R.id.kt_native_ad_start);
+                                        if (nativeAdView != null) {
+                                            id = R.id.ll;
+                                            if ((LinearLayout) p4.a_2.k(view, R.id.ll) != null) {
+                                                id = R.id.maturity_date;
+                                                TextView maturityDateText = (TextView) p4.a_2.k(view,
+                                                        R.id.maturity_date);
+                                                if (maturityDateText != null) {
+                                                    id = R.id.maturity_value;
+                                                    TextView maturityValueText = (TextView) p4.a_2.k(view,
+                                                            R.id.maturity_value);
+                                                    if (maturityValueText != null) {
+                                                        id = R.id.monthlyDeposit;
+                                                        EditText monthlyDepositInput = (EditText) p4.a_2.k(view,
+                                                                R.id.monthlyDeposit);
+                                                        if (monthlyDepositInput != null) {
+                                                            id = R.id.per;
+                                                            if ((ImageView) p4.a_2.k(view, R.id.per) != null) {
+                                                                id = R.id.pre;
+                                                                ImageView preButton = (ImageView) p4.a_2.k(view,
+                                                                        R.id.pre);
+                                                                if (preButton != null) {
+                                                                    id = R.id.reset;
+                                                                    TextView resetText = (TextView) p4.a_2.k(view,
+                                                                            R.id.reset);
+                                                                    if (resetText != null) {
+                                                                        id = R.id.savingTerm;
+                                                                        EditText savingTermInput = (EditText) p4.a_2.k(view,
+                                                                                R.id.savingTerm);
+                                                                        if (savingTermInput != null) {
+                                                                            id = R.id.total_interest;
+                                                                            TextView totalInterestText = (TextView) p4.a_2.k(view,
+                                                                                    R.id.total_interest);
+                                                                            if (totalInterestText != null) {
+                                                                                LinearLayout root = (LinearLayout) view;
+                                                                                binding = new RdCalculatorBinding(root,
+                                                                                        backButton, calculateButton,
+                                                                                        calculateDisplay, dateText,
+                                                                                        interestRateInput,
+                                                                                        investmentAmountText,
+                                                                                        investmentDateText, nativeAdView,
+                                                                                        maturityDateText,
+                                                                                        maturityValueText,
+                                                                                        monthlyDepositInput, preButton,
+                                                                                        resetText, savingTermInput,
+                                                                                        totalInterestText);
+                                                                                setContentView(root);
+
+
+                                                                                if (SplashScreen.showAds && !SplashScreen.guideAdUnitId.equals("")) {
+                                                                                    String adUnitId = SplashScreen.guideAdUnitId;
+                                                                                    c_2 adLoaderBuilder = new c_2(this, adUnitId);
+                                                                                    adLoaderBuilder.b(new AdLoadListener(26, this));
+                                                                                    d_2 adLoader = adLoaderBuilder.a();
+                                                                                    e_2 requestBuilder = new e_2();
+                                                                                    adLoader.a(new f_2(requestBuilder));
+                                                                                }
+
+
+                                                                                binding.back.setOnClickListener(new CalculatorClickListener(this,0));
+                                                                                binding.pre.setOnClickListener(new CalculatorClickListener(this,1));
+
+                                                                                // Get the current date
+                                                                                Calendar calendar = Calendar.getInstance();
+                                                                                SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy");
+                                                                                String currentDate = dateFormat.format(calendar.getTime());
+                                                                                // Set the current date to the date TextView
+                                                                                binding.date.setText(currentDate);
+                                                                                binding.calculateButton.setOnClickListener(new CalculatorClickListener(this,2));
+                                                                                binding.reset.setOnClickListener(new CalculatorClickListener(this,3));
+                                                                                return;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+}
