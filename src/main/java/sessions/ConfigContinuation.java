@@ -1,18 +1,22 @@
 package sessions;
 
-public final class ConfigContinuation extends x8.c_2 {
+import app.coroutines.CoroutineImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class ConfigContinuation extends CoroutineImpl {
     public a8.o_2 source;
     public Object result;
     public int label;
     public final a8.o_2 owner;
 
-    public ConfigContinuation(a8.o_2 owner, v8.e_2 completion) {
+    public ConfigContinuation(a8.o_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object next;
         this.result = value;
         // The top bit of label is set before this same object is passed back to owner.b.

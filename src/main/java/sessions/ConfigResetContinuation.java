@@ -1,17 +1,21 @@
 package sessions;
 
-public final class ConfigResetContinuation extends x8.c_2 {
+import app.coroutines.CoroutineImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class ConfigResetContinuation extends CoroutineImpl {
     public Object value;
     public int label;
     public final a8.s_2 owner;
 
-    public ConfigResetContinuation(a8.s_2 owner, v8.e_2 completion) {
+    public ConfigResetContinuation(a8.s_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object next;
         this.value = result;
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,23 @@
 package sessions;
 
-public final class ConfigWriteContinuation extends x8.g_2 implements b9.p_2 {
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.coroutines.LambdaCoroutine;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConfigWriteContinuation extends LambdaCoroutine implements Function2 {
     public Object prefs;
-    public final b1.e_2 key;
+    public final Preferences.Key key;
     public final a8.s_2 owner;
     public final Object value;
 
-    public ConfigWriteContinuation(b1.e_2 key, a8.s_2 owner, Object value, v8.e_2 completion) {
+    public ConfigWriteContinuation(Preferences.Key key, a8.s_2 owner, Object value, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.owner = owner;
@@ -14,15 +25,15 @@ public final class ConfigWriteContinuation extends x8.g_2 implements b9.p_2 {
     }
 
     @Override
-    public final Object e(Object argument, Object completion) {
-        ConfigWriteContinuation continuation = (ConfigWriteContinuation) m((b1.b_2) argument, (v8.e_2) completion);
-        s8.h_2 unit = s8.h_2.a;
-        continuation.o(unit);
+    public final Object invoke(Object argument, Object completion) {
+        ConfigWriteContinuation continuation = (ConfigWriteContinuation) create((MutablePreferences) argument, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final v8.e_2 m(Object argument, v8.e_2 completion) {
+    public final Continuation create(Object argument, Continuation completion) {
         // Key, owner and value carry over to the new instance, and the incoming argument becomes
         // its prefs.
         ConfigWriteContinuation configWriteContinuation = new ConfigWriteContinuation(this.key, this.owner, this.value, completion);
@@ -31,27 +42,26 @@ public final class ConfigWriteContinuation extends x8.g_2 implements b9.p_2 {
     }
 
     @Override
-    public final Object o(Object result) {
-        m5.a_2.y(result);
-        b1.b_2 preferences = (b1.b_2) this.prefs;
-        b1.e_2 preferenceKey = this.key;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        Preferences.Key preferenceKey = this.key;
         Object newValue = this.value;
         // A null value removes the key
         if (newValue != null) {
             preferences.getClass();
-            z5.p_2.l(preferenceKey, "key");
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
             // A non-null value is stored under the key, replacing any earlier value.
-            preferences.c(preferenceKey, newValue);
+            preferences.set(preferenceKey, newValue);
         } else {
             preferences.getClass();
-            z5.p_2.l(preferenceKey, "key");
-            // b() is called before the map is touched, and the removal comes after it.
-            preferences.b();
-            preferences.a.remove(preferenceKey);
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
+            // remove() checks that the preferences are not frozen before it touches the map.
+            preferences.remove(preferenceKey);
         }
         // The owner receives the changed preferences after either branch, including after a
         // removal.
         a8.s_2.a(this.owner, preferences);
-        return s8.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,30 @@ package sessions;
 
 import android.util.Log;
 
-public final class FetchRemoteContinuation extends x8.g_2 implements b9.p_2 {
+import app.coroutines.LambdaCoroutine;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class FetchRemoteContinuation extends LambdaCoroutine implements Function2 {
     public Object key;
 
-    public FetchRemoteContinuation(int arity, v8.e_2 completion) {
+    public FetchRemoteContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object e(Object argument, Object completion) {
-        FetchRemoteContinuation continuation = (FetchRemoteContinuation) m((String) argument, (v8.e_2) completion);
-        s8.h_2 unit = s8.h_2.a;
-        continuation.o(unit);
+    public final Object invoke(Object argument, Object completion) {
+        FetchRemoteContinuation continuation = (FetchRemoteContinuation) create((String) argument, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final v8.e_2 m(Object argument, v8.e_2 completion) {
+    public final Continuation create(Object argument, Continuation completion) {
         // A fresh instance per call keeps each key apart from other pending calls.
         FetchRemoteContinuation fetchRemoteContinuation = new FetchRemoteContinuation(2, completion);
         fetchRemoteContinuation.key = argument;
@@ -26,12 +33,12 @@ public final class FetchRemoteContinuation extends x8.g_2 implements b9.p_2 {
     }
 
     @Override
-    public final Object o(Object value) {
-        m5.a_2.y(value);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         String str = (String) this.key;
         // A failed fetch is only logged with its key. Nothing is retried or rethrown, and the
-        // result is always s8.h_2.a.
+        // result is always Unit.
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + str);
-        return s8.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package sessions;
 
-public final class FetchStateContinuation extends x8.c_2 {
+import app.coroutines.CoroutineImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class FetchStateContinuation extends CoroutineImpl {
     public Object savedObject;
     public Object result;
     public int label;
     public final a8.h_2 owner;
-    public s9.a_2 state;
+    public Mutex state;
 
-    public FetchStateContinuation(a8.h_2 owner, v8.e_2 completion) {
+    public FetchStateContinuation(a8.h_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         Object next;
         this.result = value;
         // The top bit of label is set before this same object is handed back to owner.d.

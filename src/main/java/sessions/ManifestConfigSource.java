@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class ManifestConfigSource implements SessionConfigSource {
     public final Bundle metaData;
 
@@ -45,16 +50,16 @@ public final class ManifestConfigSource implements SessionConfigSource {
     public k9.a_2 getRestartTimeout() {
         if (this.metaData.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The manifest value is read as whole seconds.
-            return new k9.a_2(m5.a_2.z(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), k9.c_2.SECONDS));
+            return new k9.a_2(DurationKt.toDuration(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }
 
     @Override
-    public Object fetchConfigs(v8.e_2 continuation) {
+    public Object fetchConfigs(Continuation continuation) {
         // Values come from the manifest at construction, so fetching has nothing to do and returns
-        // s8.h_2.a.
-        return s8.h_2.a;
+        // Unit.
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

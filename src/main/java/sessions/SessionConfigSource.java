@@ -1,10 +1,12 @@
 package sessions;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Getters return null for values their source does not hold, as ManifestConfigSource does.
  */
 public interface SessionConfigSource {
-    Object fetchConfigs(v8.e_2 continuation);
+    Object fetchConfigs(Continuation continuation);
 
     k9.a_2 getRestartTimeout();
 

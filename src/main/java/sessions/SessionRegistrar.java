@@ -1,13 +1,18 @@
 package sessions;
 
 import androidx.cardview.widget.CardView;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
+import app.library.version.TracedComponentFactory;
 import app.util.AppUtils;
 
 import com.google.android.gms.internal.ads.lq1;
 import com.google.android.gms.internal.ads.vq;
 import com.google.android.gms.internal.measurement.v4_2;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,37 +23,29 @@ import loan.payment.emi.calculator.activity.SplashScreen;
  * Several unrelated interface callbacks share this one class; each method below stands alone and
  * keeps no state in the instance.
  */
-public final class SessionRegistrar implements q6.f_2, j3.o_2, z3.b_2, x1.f_2 {
+public final class SessionRegistrar implements ComponentRegistrarProcessor, j3.o_2, z3.b_2, SupportSQLiteOpenHelper.Factory {
     @Override
-    public List b(ComponentRegistrar registrar) {
-        List<q6.b_2> components = registrar.getComponents();
+    public List processRegistrar(ComponentRegistrar registrar) {
+        List<Component<?>> components = registrar.getComponents();
 
-        List<q6.b_2> result = new ArrayList<>();
+        List<Component<?>> result = new ArrayList<>();
 
         // Components with a null name pass through unchanged, and the output keeps the input order
         // and size.
-        for (q6.b_2 component : components) {
-            String componentName = component.a;
+        for (Component component : components) {
+            String componentName = component.getName();
 
             // Named components get their factory wrapped
             if (componentName != null) {
-                s7.d_2 tracedFactory = new s7.d_2(
+                TracedComponentFactory tracedFactory = new TracedComponentFactory(
                         1,
                         component,
                         componentName
                 );
 
                 // The rebuilt component keeps every other field of the original and only replaces
-                // the sixth argument with the wrapping factory.
-                component = new q6.b_2(
-                        componentName,
-                        component.b,
-                        component.c,
-                        component.d,
-                        component.e,
-                        tracedFactory,
-                        component.g
-                );
+                // the factory with the wrapping factory.
+                component = component.withFactory(tracedFactory);
             }
 
             result.add(component);
@@ -79,8 +76,8 @@ public final class SessionRegistrar implements q6.f_2, j3.o_2, z3.b_2, x1.f_2 {
     }
 
     @Override
-    public x1.g_2 a(x1.e_2 entry) {
-        return new y1.g_2(entry.a, entry.b, entry.c, entry.d, entry.e);
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration entry) {
+        return new FrameworkSQLiteOpenHelper(entry.context, entry.name, entry.callback, entry.useNoBackupDirectory, entry.allowDataLossOnRecovery);
     }
 
     @Override

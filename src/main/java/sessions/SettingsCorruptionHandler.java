@@ -2,9 +2,18 @@ package sessions;
 
 import android.util.Log;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y7.b0_2;
 
-public final class SettingsCorruptionHandler extends c9.i_2 implements b9.l_2 {
+public final class SettingsCorruptionHandler extends Lambda implements Function1 {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 
     public SettingsCorruptionHandler(int arity) {
@@ -12,12 +21,12 @@ public final class SettingsCorruptionHandler extends c9.i_2 implements b9.l_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
-        y0.a_2 exception = (y0.a_2) argument;
-        z5.p_2.l(exception, "ex");
+    public final Object invoke(Object argument) {
+        CorruptionException exception = (CorruptionException) argument;
+        Intrinsics.checkNotNullParameter(exception, "ex");
         Log.w("SessionsSettings", "CorruptionException in settings DataStore in " + b0_2.b() + '.', exception);
-        // After logging, a new b1.b_2 built with true is returned instead of the exception being
+        // After logging, new empty frozen preferences are returned instead of the exception being
         // rethrown.
-        return new b1.b_2(true);
+        return new MutablePreferences(new LinkedHashMap(), true);
     }
 }

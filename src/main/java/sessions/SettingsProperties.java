@@ -1,13 +1,15 @@
 package sessions;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public final class SettingsProperties {
-    public static final h9.e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         // Holds a single entry, built once when the class loads.
-        h9.e_2[] properties = new h9.e_2[1];
-        c9.l_2 reference = new c9.l_2(SettingsProperties.class);
-        c9.p_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl reference = new PropertyReference1Impl(SettingsProperties.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         properties[0] = reference;
         delegates = properties;
     }

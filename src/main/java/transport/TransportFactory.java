@@ -1,15 +1,20 @@
 package transport;
 
-import e9.d_2;
+import app.errors.ThrowableSuppressor;
+import app.errors.VersionInfo;
 
-public class TransportFactory extends z8.b_2
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
+public class TransportFactory extends ThrowableSuppressor
 {
     @Override
-    public final d_2 b()
+    public final Random defaultPlatformRandom()
     {
-        Integer sdkInt = a9.a_2.a;
+        Integer sdkInt = VersionInfo.jvmVersion;
 
-        // A null SDK level takes the same f9.a_2 path as level 34 and above.
-        return (sdkInt != null && sdkInt < 34) ? new e9.b_2() : new f9.a_2();
+        // A null SDK level takes the same PlatformThreadLocalRandom path as level 34 and above.
+        return (sdkInt != null && sdkInt < 34) ? new FallbackThreadLocalRandom() : new PlatformThreadLocalRandom();
     }
 }

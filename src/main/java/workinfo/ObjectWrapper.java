@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.f0_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.model.RawWorkInfoDao;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.lq1;
 import com.google.android.gms.internal.ads.qr;
-import com.google.android.gms.internal.ads.uw0;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -48,34 +48,33 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import accessibility.ViewCommand;
-import activityresult.ActivityResultData;
-import activityresult.ResultCallback;
-import adclient.ClientFlags;
-import adload.AdLoadCallback;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import ads.client.AdsClient;
+import adcallback.QueryCallback;
 import ads.AdFormat;
-import ads.AdRequestHolder;
+import adrequest.AdRequestHolder;
 import adutil.AdExecutors;
-import adutil.ValueProvider;
-import apierrors.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import appset.AppSetClient;
 import asn1.DerWriter;
 import asn1.DlWriter;
 import asn1.Encodable;
 import asn1.Primitive;
 import builders.ValueBuilder;
-import clock.Clock;
-import collection.IndexedArrayMap;
+import com.google.android.datatransport.runtime.time.Clock;
+import androidx.collection.ArrayMap;
 import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 import dbutil.PendingResult;
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
 import events.EventListener;
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import gmsclient.ConnectionCallbacks;
 import handlers.MessageHandler;
-import inject.Provider;
+import javax.inject.Provider;
 import jsonencoding.JsonDataEncoder;
 import jsonencoding.JsonEncoderContext;
 import listeners.ConnectionListener;
@@ -85,39 +84,36 @@ import measurement.MeasurementHost;
 import measurement.MeasurementLogger;
 import measurement.MeasurementRuntime;
 import menu.DeferredCall;
-import menu.MenuBuilder;
-import menu.MenuCallback;
-import menu.MenuPresenterCallback;
-import menu.SubMenuBuilder;
-import menuhost.MenuKeyHelper;
-import menuwidget.MenuItemListener;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import menuwidget.OverflowMenuPresenter;
-import preconditions.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import results.ResultSetter;
-import scheduling.ConfigValue;
-import scheduling.SchedulerConfig;
-import scheduling.SchedulerFlag;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import signals.Signal;
 import signals.SignalListener;
-import sqlite.SqlQuery;
-import sqlutil.QueryBuilder;
-import tasks.ReviewTask;
-import tasks.TaskContinuation;
-import tasks.TaskImpl;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.room.util.StringUtil;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 import threads.WorkerThread;
-import time.DefaultClock;
-import transport.Priority;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.datatransport.Priority;
 import typeface.StyleExtractor;
-import viewcompat.CompatContentBuilder;
+import androidx.core.view.ContentInfoCompat;
 import viewcompat.DispatchRunnable;
 import viewcompat.KeyEventUtils;
-import viewcompat.PlatformContentBuilder;
-import workdata.WorkData;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
+import com.google.android.material.behavior.SwipeDismissAccess;
+import androidx.work.Data;
 import workmodel.QueryCallable;
-import workmodel.WorkInfoPojo;
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo;
 
-public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, MenuCallback, StyleExtractor, RawWorkInfoDao,
-        ResultCallback, MessageHandler, ValueProvider, ConnectionListener, TaskContinuation, EventListener, ViewCommand,
+public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callback, StyleExtractor, RawWorkInfoDao,
+        ActivityResultCallback, MessageHandler, Provider, ConnectionListener, Continuation, EventListener, AccessibilityViewCommand,
         ResultSetter, SignalListener {
     public ObjectWrapper() {
         this(25, ComponentDiscoveryService.class);
@@ -131,12 +127,12 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      * Only when both flags are true does the load move to the background executor; otherwise it
      * starts on the calling thread. A null adRequest passes null request data.
      */
-    public static void loadBannerAd(Context context, AdRequestHolder adRequest, AdLoadCallback adLoadCallback) {
+    public static void loadBannerAd(Context context, AdRequestHolder adRequest, QueryCallback adLoadCallback) {
         AdFormat adFormat = AdFormat.BANNER;
         ei.a(context);
         if (((Boolean) dj.j.k()).booleanValue()) {
             xh flag = ei.za;
-            if (((Boolean) ClientFlags.instance.flagStore.a(flag)).booleanValue()) {
+            if (((Boolean) AdsClient.INSTANCE.flags.a(flag)).booleanValue()) {
                 AdExecutors.background.execute(new DispatchRunnable(context, adFormat, adRequest, null, adLoadCallback, 2));
                 return;
             }
@@ -154,9 +150,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      */
     public ObjectWrapper(ClipData clip, int clipItemIndex) {
         mode = 6;
-        this.target = Build.VERSION.SDK_INT >= 31
-                ? new PlatformContentBuilder(clip, clipItemIndex)
-                : new CompatContentBuilder(clip, clipItemIndex);
+        this.target = new ContentInfoCompat.Builder(clip, clipItemIndex);
     }
 
     /**
@@ -283,7 +277,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
         if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((OverflowMenuPresenter) this.target).callback;
+        MenuPresenter.Callback callback = ((OverflowMenuPresenter) this.target).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -316,7 +310,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      * Returning false leaves the click unhandled by this listener.
      */
     @Override
-    public final boolean onMenuItemClicked(MenuBuilder menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ((Toolbar) this.target).getClass();
         return false;
     }
@@ -375,17 +369,17 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      * The activity always finishes, even when the result is logged as unexpected.
      */
     @Override
-    public final void finishDialog(Object obj) {
+    public final void onActivityResult(Object obj) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         proxyBillingActivityV2.getClass();
-        Intent intent = result.data;
+        Intent intent = result.getData();
         int responseCode = com.google.android.gms.internal.play_billing.m1_2.b(intent, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = proxyBillingActivityV2.V;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = result.resultCode;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK, so anything other than OK together with response code 0 is
         // logged.
         if (resultCode != -1 || responseCode != 0) {
@@ -403,12 +397,12 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
 
     @Override
     public final int getWeight(Object font) {
-        return ((FontInfo) font).weight;
+        return ((FontInfo) font).getWeight();
     }
 
     @Override
     public final boolean isItalic(Object font) {
-        return ((FontInfo) font).italic;
+        return ((FontInfo) font).isItalic();
     }
 
     /**
@@ -421,23 +415,23 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
         if (subMenu == presenter.menu) {
             return false;
         }
-        ((SubMenuBuilder) subMenu).item.getClass();
+        ((SubMenuBuilder) subMenu).getItem().getClass();
         presenter.getClass();
-        MenuPresenterCallback callback = ((OverflowMenuPresenter) this.target).callback;
+        MenuPresenter.Callback callback = ((OverflowMenuPresenter) this.target).callback;
         return callback != null && callback.onOpenSubMenu(subMenu);
     }
 
     @Override
-    public final List getWorkInfoPojos(SqlQuery query) {
+    public final List getWorkInfoPojos(SupportSQLiteQuery query) {
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, query, true);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, query, true);
         try {
-            int idColumn = CursorColumns.getColumnIndex(cursor, "id");
-            int stateColumn = CursorColumns.getColumnIndex(cursor, "state");
-            int outputColumn = CursorColumns.getColumnIndex(cursor, "output");
-            int runAttemptCountColumn = CursorColumns.getColumnIndex(cursor, "run_attempt_count");
-            IndexedArrayMap tagsById = new IndexedArrayMap();
-            IndexedArrayMap progressById = new IndexedArrayMap();
+            int idColumn = CursorUtil.getColumnIndex(cursor, "id");
+            int stateColumn = CursorUtil.getColumnIndex(cursor, "state");
+            int outputColumn = CursorUtil.getColumnIndex(cursor, "output");
+            int runAttemptCountColumn = CursorUtil.getColumnIndex(cursor, "run_attempt_count");
+            ArrayMap tagsById = new ArrayMap();
+            ArrayMap progressById = new ArrayMap();
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(idColumn)) {
                     String id = cursor.getString(idColumn);
@@ -486,10 +480,10 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
                     pojo.id = cursor.getString(idColumn);
                 }
                 if (stateColumn != -1) {
-                    pojo.state = RoomQueries.intToState(cursor.getInt(stateColumn));
+                    pojo.state = WorkTypeConverters.intToState(cursor.getInt(stateColumn));
                 }
                 if (outputColumn != -1) {
-                    pojo.output = WorkData.fromByteArray(cursor.getBlob(outputColumn));
+                    pojo.output = Data.fromByteArray(cursor.getBlob(outputColumn));
                 }
                 if (runAttemptCountColumn != -1) {
                     pojo.runAttemptCount = cursor.getInt(runAttemptCountColumn);
@@ -503,36 +497,28 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
     }
 
     @Override
-    public final void onMenuModeChanged(MenuBuilder menu) {
-        OverflowMenuPresenter presenter = ((Toolbar) this.target).z.S;
-        if (presenter == null || !presenter.isOverflowMenuShowing()) {
-            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) this.target).i0.B).iterator();
-            if (iterator.hasNext()) {
-                MenuKeyHelper.requireProvider(iterator.next());
-                throw null;
-            }
-        }
+    public final void onMenuModeChange(MenuBuilder menu) {
         ((Toolbar) this.target).getClass();
     }
 
     /**
      * An empty key set returns before querying, since an IN () with no values is not valid SQL.
      */
-    public final void queryTagsByWorkSpecId(IndexedArrayMap tagsById) {
+    public final void queryTagsByWorkSpecId(ArrayMap tagsById) {
         if (tagsById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
-        if (tagsById.count > 999) {
-            IndexedArrayMap batch = new IndexedArrayMap(999);
-            int total = tagsById.count;
+        if (tagsById.size() > 999) {
+            ArrayMap batch = new ArrayMap(999);
+            int total = tagsById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
                 batch.put((String) tagsById.keyAt(index), (ArrayList) tagsById.valueAt(index));
                 batchSize++;
                 if (batchSize == 999) {
                     queryTagsByWorkSpecId(batch);
-                    batch = new IndexedArrayMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -543,24 +529,24 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
         }
         StringBuilder sql = lq1.q("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
         int size = tagsById.keySet().size();
-        QueryBuilder.appendPlaceholders(size, sql);
+        StringUtil.appendPlaceholders(sql, size);
         sql.append(")");
-        f0_2 statement = f0_2.k(sql.toString(), size);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = tagsById.keySet().iterator();
         // Bind indexes start at 1 and follow key-set iteration order, matching the placeholders.
         int argIndex = 1;
         while (iterator.hasNext()) {
             String workSpecId = (String) iterator.next();
             if (workSpecId == null) {
-                statement.j(argIndex);
+                statement.bindNull(argIndex);
             } else {
-                statement.u(workSpecId, argIndex);
+                statement.bindString(argIndex, workSpecId);
             }
             argIndex++;
         }
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
             // Without a work_spec_id column the lists stay empty; the finally block still closes
             // the cursor.
             if (workSpecIdColumn == -1) {
@@ -586,7 +572,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      * covers tables it reads through the helper queries.
      */
     @Override
-    public final LiveData getWorkInfoPojosLiveData(SqlQuery query) {
+    public final LiveData getWorkInfoPojosLiveData(SupportSQLiteQuery query) {
         return ((RoomDatabase) this.target).getInvalidationTracker()
                 .createLiveData(new String[]{"WorkTag", "WorkProgress", "WorkSpec"}, false, new QueryCallable(this, 1, query));
     }
@@ -632,7 +618,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
         veryLowValue.flags = veryLowFlags;
         veryLowValue.delta = 86400000L;
         veryLowValue.maxAllowedDelay = 86400000L;
-        SchedulerFlag[] idleFlags = {SchedulerFlag.DEVICE_IDLE};
+        SchedulerConfig.Flag[] idleFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
             throw new NullPointerException("Null flags");
@@ -654,11 +640,11 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
         // here.
         configBuilder.B = new HashMap<>();
         Clock configuredClock = (Clock) configBuilder.A;
-        return new SchedulerConfig(configuredClock, configs);
+        return SchedulerConfig.builder().setClock(configuredClock).addConfig(defaultPriority, (ConfigValue) configs.get(defaultPriority)).addConfig(highestPriority, (ConfigValue) configs.get(highestPriority)).addConfig(veryLowPriority, (ConfigValue) configs.get(veryLowPriority)).build();
     }
 
     public final int sizeOfBuffer() {
-        return ((androidx.datastore.preferences.protobuf.j_2) this.target).size();
+        return ((androidx.datastore.preferences.protobuf.ByteString) this.target).size();
     }
 
     @Override
@@ -691,12 +677,12 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      * Returns whether the view could be dismissed, and moves it only in that case.
      */
     @Override
-    public final boolean dismissView(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         boolean canSwipeDismissView = ((SwipeDismissBehavior) this.target).canSwipeDismissView(view);
         if (canSwipeDismissView) {
             WeakHashMap propertyAnimators = KeyEventUtils.propertyAnimators;
             boolean isRtl = view.getLayoutDirection() == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.target).swipeDirection;
+            int swipeDirection = SwipeDismissAccess.swipeDirection((SwipeDismissBehavior) this.target);
             // In left-to-right layouts, direction 1 moves the view left and 0 moves it right;
             // right-to-left reverses this. Any other value moves it right.
             boolean dismissToStart = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl);
@@ -711,21 +697,21 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
     /**
      * Same empty check, 999-key batching and result routing as queryTagsByWorkSpecId.
      */
-    public final void queryProgressByWorkSpecId(IndexedArrayMap progressById) {
+    public final void queryProgressByWorkSpecId(ArrayMap progressById) {
         if (progressById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
-        if (progressById.count > 999) {
-            IndexedArrayMap batch = new IndexedArrayMap(999);
-            int total = progressById.count;
+        if (progressById.size() > 999) {
+            ArrayMap batch = new ArrayMap(999);
+            int total = progressById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
                 batch.put((String) progressById.keyAt(index), (ArrayList) progressById.valueAt(index));
                 batchSize++;
                 if (batchSize == 999) {
                     queryProgressByWorkSpecId(batch);
-                    batch = new IndexedArrayMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -736,23 +722,23 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
         }
         StringBuilder sql = lq1.q("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
         int size = progressById.keySet().size();
-        QueryBuilder.appendPlaceholders(size, sql);
+        StringUtil.appendPlaceholders(sql, size);
         sql.append(")");
-        f0_2 statement = f0_2.k(sql.toString(), size);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = progressById.keySet().iterator();
         int argIndex = 1;
         while (iterator.hasNext()) {
             String workSpecId = (String) iterator.next();
             if (workSpecId == null) {
-                statement.j(argIndex);
+                statement.bindNull(argIndex);
             } else {
-                statement.u(workSpecId, argIndex);
+                statement.bindString(argIndex, workSpecId);
             }
             argIndex++;
         }
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
             if (workSpecIdColumn == -1) {
                 return;
             }
@@ -761,7 +747,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
                     ArrayList progress = (ArrayList) progressById.getOrDefault(cursor.getString(workSpecIdColumn), null);
                     if (progress != null) {
                         // Column 0 is `progress`, per the SELECT order.
-                        progress.add(WorkData.fromByteArray(cursor.getBlob(0)));
+                        progress.add(Data.fromByteArray(cursor.getBlob(0)));
                     }
                 }
             }
@@ -775,12 +761,12 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
      * other exceptions pass through unchanged.
      */
     @Override
-    public final Object mapAppSetIdError(ReviewTask reviewTask) {
+    public final Object then(Task reviewTask) {
         AppSetClient client = (AppSetClient) this.target;
-        if (!reviewTask.isSuccessful() && !((TaskImpl) reviewTask).canceled) {
+        if (!reviewTask.isSuccessful() && !reviewTask.isCanceled()) {
             Exception exception = reviewTask.getException();
             if (exception instanceof ApiException) {
-                int statusCode = ((ApiException) exception).status.statusCode;
+                int statusCode = ((ApiException) exception).getStatusCode();
                 // These codes switch to the fallback client's task. 43000 and 15 become failed
                 // tasks with a message, and any other code is returned as is.
                 if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
@@ -793,7 +779,7 @@ public class ObjectWrapper implements MenuItemListener, MenuPresenterCallback, M
                         }
                         error = new Exception("The operation to get app set ID timed out. Please try again later.");
                     }
-                    reviewTask = uw0.d(error);
+                    reviewTask = Tasks.forException(error);
                 } else {
                     reviewTask = client.fallbackClient.getAppSetIdInfo();
                 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.od;
 import com.google.android.gms.internal.ads.qd;
 import com.google.android.gms.internal.ads.wo;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdManagerCreatorProxy extends od {
     public AdManagerCreatorProxy(IBinder iBinder) {
@@ -18,7 +18,7 @@ public final class AdManagerCreatorProxy extends od {
      * The parcel carries the wrapper, size, unit id and request, then two ints. The first is
      * always 243220000 and the second is i.
      */
-    public final IBinder createAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, wo request, int i) throws RemoteException {
+    public final IBinder createAdManager(IObjectWrapper objectWrapper, AdSizeParcel adSize, String str, wo request, int i) throws RemoteException {
         Parcel data = W();
         qd.e(data, objectWrapper);
         qd.c(data, adSize);

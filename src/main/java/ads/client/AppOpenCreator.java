@@ -35,7 +35,7 @@ public final class AppOpenCreator extends AdCreator {
 
     @Override
     public final Object createRemote(AdCreatorRemote adCreatorRemote) throws RemoteException {
-        return adCreatorRemote.newAppOpen(new objectwrapper.WrapperStub(this.context), this.adSize, this.adUnitId, this.creator, 243220000);
+        return adCreatorRemote.newAppOpen(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.creator, 243220000);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import ads.AdFailure;
+import adcore.AdFailure;
 import ads.AdListener;
 import mode.ModeHandler;
 import util.Logger;

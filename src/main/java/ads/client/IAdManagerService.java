@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.at;
 import com.google.android.gms.internal.ads.ni;
 import com.google.android.gms.internal.ads.ve;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Only getAdSize, isLoading, getInputStream, getWebView, getAdPlayer and getResponseString declare
@@ -55,7 +55,7 @@ public interface IAdManagerService extends IInterface {
 
     void setAdEventListener(AdInfo adInfo);
 
-    AdSize getAdSize() throws RemoteException;
+    AdSizeParcel getAdSize() throws RemoteException;
 
     void setWebViewListener(IObjectWrapper iObjectWrapper);
 
@@ -89,7 +89,7 @@ public interface IAdManagerService extends IInterface {
 
     void setAppEventListener(AppEventListener appEventListener);
 
-    void setAdSize(AdSize adSize);
+    void setAdSize(AdSizeParcel adSize);
 
     String getResponseString() throws RemoteException;
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.ij0;
 import com.google.android.gms.internal.ads.uo;
 import com.google.android.gms.internal.ads.wo;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Offers three ways to get an interstitial: a placeholder, a creator call, or the factory
@@ -14,12 +14,12 @@ import wrapper.ObjectWrapper;
  */
 public final class InterstitialAdCreator extends AdCreator {
     public final Context context;
-    public final AdSize adSize;
+    public final AdSizeParcel adSize;
     public final String adUnitId;
     public final wo adRequest;
-    public final AdManagerFactory adManagerFactory;
+    public final AdCreatorFactory adManagerFactory;
     
-    public InterstitialAdCreator(AdManagerFactory adManagerFactory, Context context, AdSize adSize, String str, uo request) {
+    public InterstitialAdCreator(AdCreatorFactory adManagerFactory, Context context, AdSizeParcel adSize, String str, uo request) {
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = str;
@@ -28,23 +28,23 @@ public final class InterstitialAdCreator extends AdCreator {
     }
     
     @Override
-    public final Object createAdWithoutLoader() {
+    public final Object createPlaceholder() {
         // Records the creation under "interstitial" and returns a placeholder without building any
         // ad manager.
-        AdManagerFactory.recordAdCreation(context, "interstitial");
-        return new AdPlaceholder();
+        AdCreatorFactory.checkAdFormat(context, "interstitial");
+        return new PlaceholderCreation();
     }
     
     @Override
-    public final Object createAdWithLoader(AdManagerCreator adManagerCreator) throws RemoteException {
-        return adManagerCreator.createAdManager(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.adRequest, 243220000);
+    public final Object createRemote(AdCreatorRemote adManagerCreator) throws RemoteException {
+        return adManagerCreator.createAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.adRequest, 243220000);
     }
     
     @Override
-    public final Object createAdWithFactory() {
-        // This cast throws ClassCastException if adFactoryDelegate holds anything other than an
+    public final Object createLocal() {
+        // This cast throws ClassCastException if delegate holds anything other than an
         // ij0.
-        ij0 adRequestBuilder = (ij0) this.adManagerFactory.adFactoryDelegate;
+        ij0 adRequestBuilder = (ij0) this.adManagerFactory.delegate;
         return adRequestBuilder.u(this.context, this.adSize, this.adUnitId, this.adRequest, 2);
     }
 }

@@ -17,13 +17,13 @@ public interface MobileAdsSettingManager extends IInterface {
 
     void initialize();
 
-    void initializeAdapter(objectwrapper.WrappedObject wrappedObject, String name);
+    void initializeAdapter(com.google.android.gms.dynamic.IObjectWrapper wrappedObject, String name);
 
     boolean isInitialized();
 
     void openAdInspector();
 
-    void registerAdapter(objectwrapper.WrappedObject wrappedObject, String name);
+    void registerAdapter(com.google.android.gms.dynamic.IObjectWrapper wrappedObject, String name);
 
     void setAdEventListener(wo listener);
 

@@ -53,14 +53,14 @@ public abstract class MobileAdsSettingManagerStub extends pd implements MobileAd
             case 5:
                 // Case 5 reads the binder before the name, while case 6 reads the name first. Each
                 // case must follow the order in which the caller wrote its arguments.
-                objectwrapper.WrappedObject adapterObject = objectwrapper.WrapperStub.fromBinder(parcel.readStrongBinder());
+                com.google.android.gms.dynamic.IObjectWrapper adapterObject = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 String adapterName = parcel.readString();
                 qd.b(parcel);
                 initializeAdapter(adapterObject, adapterName);
                 break;
             case 6:
                 String registeredName = parcel.readString();
-                objectwrapper.WrappedObject registeredObject = objectwrapper.WrapperStub.fromBinder(parcel.readStrongBinder());
+                com.google.android.gms.dynamic.IObjectWrapper registeredObject = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 qd.b(parcel);
                 registerAdapter(registeredObject, registeredName);
                 break;

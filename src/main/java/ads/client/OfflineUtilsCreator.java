@@ -30,13 +30,13 @@ public final class OfflineUtilsCreator extends AdCreator {
 
     @Override
     public final Object createRemote(AdCreatorRemote adCreatorRemote) throws RemoteException {
-        return adCreatorRemote.newOfflineUtils(new objectwrapper.WrapperStub(this.context), this.creator, 243220000);
+        return adCreatorRemote.newOfflineUtils(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.context), this.creator, 243220000);
     }
 
     // Loads the offline utils from the dynamite module; any load failure yields null.
     @Override
     public final Object createLocal() {
-        objectwrapper.WrapperStub wrapperStub = new objectwrapper.WrapperStub(this.context);
+        com.google.android.gms.dynamic.IObjectWrapper wrapperStub = com.google.android.gms.dynamic.ObjectWrapper.wrap(this.context);
         try {
             br offlineUtilsCreator = (br) dynamite.DynamiteLoader.loadModule(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", new loaderargs.DynamiteArgs(6, null));
             yq offlineUtils = ((zq) offlineUtilsCreator).Y3(wrapperStub, this.creator);

@@ -2,7 +2,9 @@ package androidx.room;
 
 import android.util.Log;
 
-import checks.NullChecks;
+import androidx.room.migration.Migration;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -10,8 +12,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import migration.SchemaMigration;
 
 public final class b0_2 {
     public final AbstractMap a;
@@ -29,14 +29,14 @@ public final class b0_2 {
     }
 
     // Registers migrations keyed by start version, then by end version
-    public final void a(SchemaMigration... migrations) {
-        NullChecks.checkParameter(migrations, "migrations");
+    public final void a(Migration... migrations) {
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         int length = migrations.length;
         int index = 0;
         while (index < length) {
-            SchemaMigration migration = migrations[index];
+            Migration migration = migrations[index];
             index++;
-            int start = migration.fromVersion;
+            int start = migration.startVersion;
             Integer startKey = Integer.valueOf(start);
             Map map = this.a;
             Object byEnd = map.get(startKey);
@@ -47,7 +47,7 @@ public final class b0_2 {
                 map.put(startKey, byEnd);
             }
             TreeMap endMap = (TreeMap) byEnd;
-            int end = migration.toVersion;
+            int end = migration.endVersion;
             // A second migration with the same start and end replaces the first and logs a
             // warning. The last one passed wins.
             if (endMap.containsKey(Integer.valueOf(end))) {

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import sqlitedb.DatabaseHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class c0_2 {
     public int a;
@@ -49,17 +49,17 @@ public abstract class c0_2 {
         this.b = value;
     }
 
-    public abstract void a(DatabaseHandle db);
+    public abstract void a(SupportSQLiteDatabase db);
 
-    public abstract void b(DatabaseHandle db);
+    public abstract void b(SupportSQLiteDatabase db);
 
-    public abstract void c(DatabaseHandle db);
+    public abstract void c(SupportSQLiteDatabase db);
 
-    public abstract void d(DatabaseHandle db);
+    public abstract void d(SupportSQLiteDatabase db);
 
     public abstract void e();
 
-    public abstract void f(DatabaseHandle db);
+    public abstract void f(SupportSQLiteDatabase db);
 
-    public abstract d0_2 g(DatabaseHandle db);
+    public abstract RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db);
 }

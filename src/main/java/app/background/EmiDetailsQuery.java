@@ -3,16 +3,16 @@ package app.background;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.f0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import dao.EmiDetailsDao;
+import dao.EmiDetailsDao_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 
-import app.threads.b0_2;
 import app.threads.y_2;
 
 /**
@@ -24,11 +24,11 @@ public final class EmiDetailsQuery implements Callable {
     // 0 loads every row, any other value only the first row
     public final int kind;
 
-    public final EmiDetailsDao dao;
+    public final EmiDetailsDao_Impl dao;
 
-    public final f0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public EmiDetailsQuery(EmiDetailsDao dao, f0_2 query, int kind) {
+    public EmiDetailsQuery(EmiDetailsDao_Impl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -39,7 +39,7 @@ public final class EmiDetailsQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 // The cursor is closed in finally, whether the mapping finishes or throws.
-                Cursor cursor = b0_2.s((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 try {
                     // Column indexes are resolved by name once per call rather than once per row,
                     // so the query's column order does not matter here.
@@ -98,7 +98,7 @@ public final class EmiDetailsQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = b0_2.s((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
                 EmiDetails result = null;
                 try {
                     int idColumn = y_2.b(cursor, "id");
@@ -153,10 +153,10 @@ public final class EmiDetailsQuery implements Callable {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.query.n();
+                this.query.release();
                 break;
             default:
-                this.query.n();
+                this.query.release();
                 break;
                 
         }

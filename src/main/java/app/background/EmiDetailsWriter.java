@@ -1,26 +1,28 @@
 package app.background;
 
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import x1.j_2;
 
 /**
  * Binds one EmiDetails into either a delete or a full update statement, and kind picks which.
  */
-public final class EmiDetailsWriter extends f_2 {
+public final class EmiDetailsWriter extends EntityDeletionOrUpdateAdapter {
     // 0 deletes by id, any other value updates every column
     public final int kind;
 
     public EmiDetailsWriter(RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
     }
 
     /**
-     * Parameter numbers follow the order of the ? marks in m(), so adding a column shifts every
+     * Parameter numbers follow the order of the ? marks in createQuery(), so adding a column shifts every
      * index after it.
      */
     public final void bindValues(j_2 statement, EmiDetails details) {
@@ -100,7 +102,7 @@ public final class EmiDetailsWriter extends f_2 {
     }
 
     @Override
-    public final String m() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `emi_details` WHERE `id` = ?";
@@ -112,14 +114,14 @@ public final class EmiDetailsWriter extends f_2 {
     }
 
     @Override
-    public final void s(j_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Both kinds go through bindValues, which does its own branching on kind.
         switch (this.kind) {
             case 0:
-                bindValues(statement, (EmiDetails) entity);
+                bindValues(new j_2(statement), (EmiDetails) entity);
                 return;
             default:
-                bindValues(statement, (EmiDetails) entity);
+                bindValues(new j_2(statement), (EmiDetails) entity);
                 return;
         }
     }

@@ -2,17 +2,18 @@ package app.background;
 
 import android.app.Application;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.handlers.PurchaseHandler;
 
 import loan.payment.emi.calculator.roomdatabase.EmiDatabase;
 import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao;
 
-public final class EmiViewModel extends androidx.lifecycle.a_2 {
-    public final a0_2 allEmiDetails;
+public final class EmiViewModel extends AndroidViewModel {
+    public final LiveData allEmiDetails;
     public final PurchaseHandler emiState;
 
     /**
@@ -20,11 +21,12 @@ public final class EmiViewModel extends androidx.lifecycle.a_2 {
      * handler's payload is the DAO.
      */
     public EmiViewModel(Application application) {
-        NullChecks.checkParameter(application, "application");
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         PurchaseHandler loanState = new PurchaseHandler();
         EmiDetailsDao emiDetailsDao = EmiDatabase.getDatabase(application).emiDetailsDao();
         loanState.payload = emiDetailsDao;
-        a0_2 liveDetails = emiDetailsDao.getAllEmiDetails();
+        LiveData liveDetails = emiDetailsDao.getAllEmiDetails();
         loanState.host = liveDetails;
         this.emiState = loanState;
         this.allEmiDetails = liveDetails;

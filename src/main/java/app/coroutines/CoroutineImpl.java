@@ -1,18 +1,13 @@
 package app.coroutines;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.NullChecks;
-import app.context.ContextElement;
-import app.context.Continuation;
-import app.context.ContinuationInterceptor;
-import app.context.CoroutineContext;
-import app.context.InterceptorKey;
-import app.dispatch.DispatchMarkers;
-import app.dispatch.DispatchedContinuation;
-import app.jobs.ReusableContinuation;
-
-public abstract class CoroutineImpl extends BaseContinuation {
+public abstract class CoroutineImpl extends BaseContinuationImpl {
 
   public transient Continuation intercepted;
   public final CoroutineContext context;
@@ -36,7 +31,7 @@ public abstract class CoroutineImpl extends BaseContinuation {
   @Override
   public CoroutineContext getContext() {
     CoroutineContext contextValue = context;
-    NullChecks.checkNotNull(contextValue);
+    Intrinsics.checkNotNull(contextValue);
     return contextValue;
   }
 
@@ -46,32 +41,15 @@ public abstract class CoroutineImpl extends BaseContinuation {
     // Nothing is released when no continuation was intercepted or when it is this coroutine
     // itself.
     if (intercept != null && intercept != this) {
-      ContextElement contElement =
-          getContext().get(InterceptorKey.INSTANCE);
+      CoroutineContext.Element contElement =
+          getContext().get(ContinuationInterceptor.Key);
       // The context must hold an interceptor element.
-      NullChecks.checkNotNull(contElement);
+      Intrinsics.checkNotNull(contElement);
       ContinuationInterceptor interceptor = (ContinuationInterceptor) contElement;
-      // The intercepted continuation must be a DispatchedContinuation, or this cast throws.
-      DispatchedContinuation dispatched = (DispatchedContinuation) intercept;
-      // Spin until the reusable state is no longer claimed.
-      AtomicReferenceFieldUpdater updater;
-      // Busy-waits without yielding until the state is no longer CLAIMED.
-      do {
-        updater = DispatchedContinuation.STATE_UPDATER;
-      } while (updater.get(dispatched) == DispatchMarkers.CLAIMED);
-      // Re-reads the state, because it may have changed after the loop's last check.
-      Object state = updater.get(dispatched);
-      ReusableContinuation reusable;
-      if (state instanceof ReusableContinuation) {
-        reusable = (ReusableContinuation) state;
-      } else {
-        reusable = null;
-      }
-      if (reusable != null) {
-        reusable.detach();
-      }
+      // The interceptor detaches the reusable continuation it handed out.
+      interceptor.releaseInterceptedContinuation(intercept);
     }
     // Marks this coroutine as released, whether or not anything was detached above.
-    intercepted = ReleasedContinuation.INSTANCE;
+    intercepted = CompletedContinuation.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.context.Continuation;
-import app.functions.FunctionBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A coroutine lambda with a fixed arity. */
 public abstract class LambdaCoroutine extends CoroutineImpl implements FunctionBase {
@@ -24,7 +24,7 @@ public abstract class LambdaCoroutine extends CoroutineImpl implements FunctionB
   @Override
   public final String toString() {
   	
-  	if (this.completion != null) {
+  	if (getCompletion() != null) {
       return super.toString();
     } else {
     	// Render the lambda by its functional interface, without the package prefix.

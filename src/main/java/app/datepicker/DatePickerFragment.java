@@ -2,34 +2,32 @@ package app.datepicker;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import g1.l_2;
-import g1.s_2;
-import g1.t_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class DatePickerFragment extends l_2 implements DatePickerDialog.OnDateSetListener {
-   public Dialog L() {
+public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+   @Override
+   public Dialog onCreateDialog(Bundle savedInstanceState) {
       Calendar calendar = Calendar.getInstance();
       // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, so the dialog
       // opens on today.
       int year = calendar.get(1);
       int month = calendar.get(2);
       int day = calendar.get(5);
-      s_2 host = this.R;
-      DatePickerDialog dialog = new DatePickerDialog(host == null ? null : (t_2)host.C, this, year, month, day);
+      DatePickerDialog dialog = new DatePickerDialog(requireActivity(), this, year, month, day);
       return dialog;
    }
 
    public void onDateSet(DatePicker picker, int year, int month, int day) {
-      s_2 host = this.R;
-      // The fragment must still be attached; with no host this dereferences null.
-      TextView dateView = (TextView)(host == null ? null : (t_2)host.C).findViewById(loan.payment.emi.calculator.R.id.date);
+      // The fragment must still be attached; requireActivity throws otherwise.
+      TextView dateView = (TextView)requireActivity().findViewById(loan.payment.emi.calculator.R.id.date);
       Calendar calendar = Calendar.getInstance();
       // Only the month and year are shown, and the picked day is dropped. MMM follows the default
       // locale, so month 2 gives "Mar" in English.

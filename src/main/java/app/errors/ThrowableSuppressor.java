@@ -1,18 +1,18 @@
 package app.errors;
 
-import y8.b_2;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-import z5.p_2;
-
-public class ThrowableSuppressor extends b_2 {
-   public final void a(Throwable cause, Throwable exception) {
-      p_2.l(cause, "cause");
-      p_2.l(exception, "exception");
+public class ThrowableSuppressor extends PlatformImplementations {
+   @Override
+   public final void addSuppressed(Throwable cause, Throwable exception) {
+      Intrinsics.checkNotNullParameter(cause, "cause");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       // When the version is unknown (null), the code calls addSuppressed directly.
       Integer version = VersionInfo.jvmVersion;
       // Versions below 19 fall back to the base implementation
       if (version != null && version < 19) {
-         super.a(cause, exception);
+         super.addSuppressed(cause, exception);
       } else {
          cause.addSuppressed(exception);
       }

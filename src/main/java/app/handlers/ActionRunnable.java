@@ -54,7 +54,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
-                mainActivity.progressDialog.cancel();
+                mainActivity.adDialog.cancel();
                 break;
             case 2:
                 MainClickListener listener = (MainClickListener) target;

@@ -2,7 +2,7 @@ package app.handlers;
 
 import adcore.AdFailure;
 import adload.AdCallback;
-import app.multimode.ScreenHost;
+import androidx.appcompat.app.AppCompatActivity;
 import callbacks.AdDismissListener;
 import interstitial.InterstitialAd;
 
@@ -15,9 +15,9 @@ import loan.payment.emi.calculator.activity.RdCalculator;
  * target of another type throws ClassCastException.
  */
 public final class AdLoadCallback extends AdCallback {
-    public final ScreenHost target;
+    public final AppCompatActivity target;
     public final int mode;  //0 for detailActivity 1 for main Activity 2 for RdCalculator
-    public AdLoadCallback(ScreenHost target, int mode) {
+    public AdLoadCallback(AppCompatActivity target, int mode) {
         super(3);
         this.target = target;
         this.mode = mode;

@@ -9,9 +9,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import app.ads.FullScreenAd;
-import app.ads.request.AdRequestBuilder;
-import app.ads.request.AdRequestHolder;
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
+
+import interstitial.InterstitialAd;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -62,7 +63,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             calculator.progressDialog.show();
                             AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
                             AdRequestHolder build = new AdRequestHolder(adRequestBuilder);
-                            FullScreenAd.load(calculator, SplashScreen.interstitialAdUnitIdAlt, build, new AdLoadHandler(calculator, 2));
+                            InterstitialAd.load(calculator, SplashScreen.interstitialAdUnitIdAlt, build, new AdLoadCallback(calculator, 2));
                             calculator.handler.postDelayed(new ActionRunnable(3, calculator), 8000);
                         }
                     }
@@ -70,7 +71,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     double parseDouble2 = Double.parseDouble(calculator.binding.rateInput.getText().toString());
                     int parseInt = Integer.parseInt(calculator.binding.periodInput.getText().toString());
                     double d = parseDouble * parseInt;
-                    double d2 = parseDouble2 * d / 1200.0d * (parseInt + 1) + d;
+                    double d2 = parseDouble2 * d / 2400.0d * (parseInt + 1) + d;
                     double d3 = d2 - d;
                     String startDateText = calculator.binding.dateInput.getText().toString();
                     DateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy");

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.Window;
 
 import app.ads.listeners.NativeAdListener;
-import app.compat.WindowUtils;
+import androidx.core.view.WindowCompat;
 import app.consent.ConsentFormListener;
 import app.threads.ConsentError;
 import app.threads.ConsentFormHost;
@@ -72,7 +72,7 @@ public final class ConsentListener implements NativeAdListener, ConsentFormListe
                         window.setLayout(-1, -1);
                         window.setBackgroundDrawable(new ColorDrawable(0));
                         window.setFlags(16777216, 16777216);
-                        WindowUtils.setWindowOption(window, false);
+                        WindowCompat.setDecorFitsSystemWindows(window, false);
                         consentForm.dismissCallback.set(consentFormHandler);
                         dialog.show();
                         consentForm.dialog = dialog;

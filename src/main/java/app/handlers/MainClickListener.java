@@ -10,10 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import app.datepicker.DatePickerFragment;
-import app.fragment.BaseDialogFragment;
-import app.fragment.FragmentHost;
-import app.fragment.FragmentOperation;
-import app.fragment.FragmentRegistry;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -56,13 +52,7 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 break;
             case 3:
-                BaseDialogFragment fragment = new DatePickerFragment();
-                FragmentRegistry manager = ((FragmentHost) activity.fragmentHolder.host).manager;
-                fragment.dismissed = false;
-                fragment.shown = true;
-                FragmentOperation operation = new FragmentOperation(manager);
-                operation.addOperation(0, fragment, "Date Picker", 1);
-                operation.commit(false);
+                new DatePickerFragment().show(activity.getSupportFragmentManager(), "Date Picker");
                 break;
             case 4:
                 if (!TextUtils.isEmpty(activity.binding.amountInput.getText().toString()) || !TextUtils.isEmpty(activity.binding.interestInput.getText().toString()) || !TextUtils.isEmpty(activity.binding.tenureInput.getText().toString())) {

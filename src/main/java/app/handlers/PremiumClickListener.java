@@ -2,7 +2,6 @@ package app.handlers;
 
 import android.view.View;
 
-import app.billing.BillingConnection;
 import app.billing.QueryProductBuilder;
 import app.listeners.ProductDetailsCallback;
 
@@ -11,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import loan.payment.emi.calculator.activity.PremiumActivity;
+
+import u2.b_2;
 
 public final class PremiumClickListener implements View.OnClickListener {
     public final int kind;
@@ -26,7 +27,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         switch (kind){
             case 0:
                 if (activity.billingClient.isReady()) {
-                    BillingConnection client = activity.billingClient;
+                    b_2 client = activity.billingClient;
                     QueryProductBuilder builder = new QueryProductBuilder();
                     List<String> list = Arrays.asList("remove_ads_emi");
                     builder.productIds = new ArrayList<>(list);

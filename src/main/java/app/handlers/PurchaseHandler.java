@@ -24,7 +24,7 @@ public final class PurchaseHandler{
     public final void removeAdsIfPurchased() {
         Purchase purchase = (Purchase) payload;
         JSONObject obj = purchase.c;
-        String productId = obj.optString("token", obj.optString("purchaseToken"));
+        String productId = obj.optString("productId");
 
         if (productId.equalsIgnoreCase("remove_ads_emi")) {
             SplashScreen.showAds = false;

@@ -5,11 +5,9 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import app.multimode.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import helpers.ReviewHelper;
-
-import review.ReviewService;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import loan.payment.emi.calculator.activity.MainActivity;
 
@@ -19,10 +17,10 @@ import loan.payment.emi.calculator.activity.MainActivity;
  */
 public final class RatingDialogClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final BottomDialog dialog;
+    public final BottomSheetDialog dialog;
     public final int mode;  //0 submits the chosen rating, otherwise closes the dialog
 
-    public RatingDialogClickListener(MainActivity activity, BottomDialog dialog, int mode) {
+    public RatingDialogClickListener(MainActivity activity, BottomSheetDialog dialog, int mode) {
         this.activity = activity;
         this.dialog = dialog;
         this.mode = mode;
@@ -53,7 +51,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                         if (context == null) {
                             context = activity;
                         }
-                        activity.reviewManager = new ReviewHelper(new ReviewService(context));
+                        activity.reviewManager = ReviewManagerFactory.create(context);
 
                         SharedPreferences.Editor editor2 = activity.prefs.edit();
                         // Stores false under "dialog" only after a 5-star rating.

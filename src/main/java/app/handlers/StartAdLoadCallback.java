@@ -1,8 +1,8 @@
 package app.handlers;
 
-import app.ads.FullScreenAd;
-import app.ads.callback.AdCallback;
-import app.ads.request.AdFailure;
+import adcore.AdFailure;
+import adload.AdCallback;
+import interstitial.InterstitialAd;
 
 import loan.payment.emi.calculator.activity.StartActivity;
 
@@ -10,7 +10,7 @@ public final class StartAdLoadCallback extends AdCallback {
 
     @Override
     public final void onResult(Object object) {
-        FullScreenAd nativeAd = (FullScreenAd) object;
+        InterstitialAd nativeAd = (InterstitialAd) object;
         StartActivity.nativeAdLoader = nativeAd;
     }
 

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import loan.payment.emi.calculator.R;
 import loan.payment.emi.calculator.activity.SwipeScreenActivity;
 
-import pager.PageListener;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Keeps the swipe screen's page state and controls in step with the pager's current page.
  */
-public final class SwipeIndicatorListener implements PageListener {
+public final class SwipeIndicatorListener extends ViewPager.SimpleOnPageChangeListener {
     public final SwipeScreenActivity screen;
 
     public SwipeIndicatorListener(SwipeScreenActivity screen) {
@@ -22,7 +22,8 @@ public final class SwipeIndicatorListener implements PageListener {
      * Pages 0 and 1 show the dot indicator and the next button. Page 2 hides both and shows the
      * start text. Any other position only updates currentPage.
      */
-    public final void updatePageIndicator(int pos) {
+    @Override
+    public final void onPageSelected(int pos) {
         screen.currentPage = pos;
         switch (pos) {
             case 0:

@@ -14,7 +14,8 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.gms.internal.ads.ba_2;
 import com.google.android.gms.internal.ads.bm0;
@@ -45,7 +46,17 @@ import com.google.android.gms.internal.play_billing.d6_2;
 import com.google.android.gms.internal.play_billing.e6_2;
 import com.google.android.gms.internal.play_billing.f6_2;
 import com.google.android.gms.internal.play_billing.m1_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.lowagie.text.Utilities;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.Xof;
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +76,7 @@ import y6.Message;
  * One class serves several unrelated roles chosen by mode, and each method assumes payload has the
  * type its mode put there. Calling a method meant for another mode fails with ClassCastException.
  */
-public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.s_2 {
+public final class MultiModeHolder implements u3.e_2, z71, Continuation, nf0, ju1, AccessibilityViewCommand {
     public int count;
     public Object payload;
     public int mode;
@@ -76,10 +87,10 @@ public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.
             this.payload = new bm0(8);
             return;
         }
-        this.payload = j7.d_2.DEFAULT;
+        this.payload = Protobuf.IntEncoding.DEFAULT;
     }
 
-    public MultiModeHolder(int size, ba.q_2 digestId) {
+    public MultiModeHolder(int size, ASN1ObjectIdentifier digestId) {
         this.mode = 20;
         if (digestId == null) {
             throw new NullPointerException("digest == null");
@@ -210,13 +221,13 @@ public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.
     }
 
     @Override
-    public final boolean e(View view) {
-        ((BottomSheetBehavior) this.payload).H(this.count);
+    public final boolean perform(View view, CommandArguments arguments) {
+        ((BottomSheetBehavior) this.payload).setState(this.count);
         return true;
     }
 
-    public final j7.a_2 createSnapshot() {
-        return new j7.a_2(this.count, (j7.d_2) this.payload);
+    public final Protobuf createSnapshot() {
+        return new AtProtobuf().tag(this.count).intEncoding((Protobuf.IntEncoding) this.payload).build();
     }
 
     /**
@@ -252,7 +263,7 @@ public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.
             }
         }
         if (((e_2) this.payload).g != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.b.inflate(controller.s, null);
+            ListView listView = (ListView) params.b.inflate(controller.s, null);
             int itemLayout = ((e_2) this.payload).i ? controller.t : controller.u;
             ListAdapter adapter = ((e_2) this.payload).g;
             if (adapter == null) {
@@ -348,16 +359,16 @@ public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.
 
     public final void skipBytes(int length) throws IOException {
         this.count += length;
-        lb.b_2.A((InputStream) this.payload, length);
+        Utilities.skip((InputStream) this.payload, length);
     }
 
-    public final c8.PdfColor readHeader() throws IOException {
+    public final pdf.PdfColor readHeader() throws IOException {
         int first = readUnsignedByte();
         int second = readUnsignedByte();
         int third = readUnsignedByte();
         // The fourth byte is read only to keep the stream and count aligned; it is discarded.
         readUnsignedByte();
-        return new c8.PdfColor(first, second, third);
+        return new pdf.PdfColor(first, second, third);
     }
 
     @Override
@@ -371,12 +382,12 @@ public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.
     }
 
     @Override
-    public final Object s(b5.h_2 task) {
+    public final Object then(Task task) {
         Boolean result;
-        if (task.i()) {
+        if (task.isSuccessful()) {
             int storedCount = this.count;
             pi1 provider = (ba_2) this.payload;
-            z01 client = (z01) task.g();
+            z01 client = (z01) task.getResult();
             byte[] payloadBytes = ((fa_2) provider.b()).d();
             client.getClass();
             d.k_2 request = new d.k_2();
@@ -550,23 +561,18 @@ public final class MultiModeHolder implements u3.e_2, z71, b5.a_2, nf0, ju1, p0.
      * count bytes long.
      */
     public final byte[] hashWithParts(int type, byte[] key, byte[] address) {
-        byte[] prefix = o9.p_2.q(this.count, type);
-        ((ia.a_2) this.payload).d(prefix, 0, prefix.length);
-        ((ia.a_2) this.payload).d(key, 0, key.length);
-        ((ia.a_2) this.payload).d(address, 0, address.length);
+        byte[] prefix = XMSSUtil.toBytesBigEndian(type, this.count);
+        ((Digest) this.payload).update(prefix, 0, prefix.length);
+        ((Digest) this.payload).update(key, 0, key.length);
+        ((Digest) this.payload).update(address, 0, address.length);
         int size = this.count;
         byte[] out = new byte[size];
-        ia.a_2 digest = (ia.a_2) this.payload;
-        if (digest instanceof ia.b_2) {
-            ja.b_2 xof = (ja.j_2) ((ia.b_2) digest);
-            if (!xof.f) {
-                xof.h(15, 4);
-            }
-            // The extendable-output path squeezes size * 8 bits, exactly filling out.
-            xof.j(0, size * 8L, out);
-            xof.i(xof.e);
+        Digest digest = (Digest) this.payload;
+        if (digest instanceof Xof) {
+            // The extendable-output path squeezes size bytes, exactly filling out.
+            ((Xof) digest).doFinal(out, 0, size);
         } else {
-            digest.c(0, out);
+            digest.doFinal(out, 0);
         }
         return out;
     }

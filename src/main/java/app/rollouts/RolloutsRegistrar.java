@@ -1,7 +1,7 @@
 package app.rollouts;
 
-import app.encoding.EncoderConfig;
-import app.jsonencoding.JsonEncoderBuilder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 /** Registers the {@link RolloutAssignmentEncoder} for rollout assignments. */
 public final class RolloutsRegistrar {
@@ -15,7 +15,7 @@ public final class RolloutsRegistrar {
   public void registerComponents(EncoderConfig builder) {
     RolloutAssignmentEncoder encoder = RolloutAssignmentEncoder.INSTANCE;
 
-    ((JsonEncoderBuilder) builder).registerEncoder(RolloutAssignmentBase.class, encoder);
-    ((JsonEncoderBuilder) builder).registerEncoder(RolloutAssignment.class, encoder);
+    ((JsonDataEncoderBuilder) builder).registerEncoder(RolloutAssignmentBase.class, encoder);
+    ((JsonDataEncoderBuilder) builder).registerEncoder(RolloutAssignment.class, encoder);
   }
 }

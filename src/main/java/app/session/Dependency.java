@@ -1,17 +1,16 @@
 package app.session;
 
-import s9.a_2;
-import s9.d_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.sync.Mutex;
 
 import w6.j_2;
 
-import z5.p_2;
-
 public final class Dependency {
-   public final a_2 mutex;
+   public final Mutex mutex;
    public j_2 subscriber;
 
-   public Dependency(d_2 mutex) {
+   public Dependency(Mutex mutex) {
       this.mutex = mutex;
       // The subscriber starts unset and can change later. Equals and hashCode both use it, so
       // changing it while the object is a hash key breaks lookup.
@@ -25,10 +24,10 @@ public final class Dependency {
          return false;
       } else {
          Dependency dependency = (Dependency)other;
-         if (!p_2.d(this.mutex, dependency.mutex)) {
+         if (!Intrinsics.areEqual(this.mutex, dependency.mutex)) {
             return false;
          } else {
-            return p_2.d(this.subscriber, dependency.subscriber);
+            return Intrinsics.areEqual(this.subscriber, dependency.subscriber);
          }
       }
    }

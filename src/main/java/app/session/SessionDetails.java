@@ -1,6 +1,6 @@
 package app.session;
 
-import z5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
    public final String sessionId;
@@ -10,7 +10,7 @@ public final class SessionDetails {
     * never be null.
     */
    public SessionDetails(String sessionId) {
-      p_2.l(sessionId, "sessionId");
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       this.sessionId = sessionId;
    }
 
@@ -21,7 +21,7 @@ public final class SessionDetails {
          return false;
       } else {
          SessionDetails details = (SessionDetails)other;
-         return p_2.d(this.sessionId, details.sessionId);
+         return Intrinsics.areEqual(this.sessionId, details.sessionId);
       }
    }
 

@@ -1,10 +1,16 @@
 package app.session;
 
+import app.coroutines.CoroutineImpl;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SuspendingContinuation extends x8.c_2 {
-   public s9.a_2 lockMutex;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.sync.Mutex;
+
+public final class SuspendingContinuation extends CoroutineImpl {
+   public Mutex lockMutex;
    public int state;
    public Object result;
    public DependencyNode node;
@@ -14,7 +20,7 @@ public final class SuspendingContinuation extends x8.c_2 {
    public Map map;
    public Map pendingMap;
 
-   public SuspendingContinuation(DependencyResolver resolver, v8.e_2 completion) {
+   public SuspendingContinuation(DependencyResolver resolver, Continuation completion) {
       super(completion);
       this.resolver = resolver;
    }
@@ -23,7 +29,7 @@ public final class SuspendingContinuation extends x8.c_2 {
     * Stores the input, then re-enters resolve with this same object, so every field survives
     * between calls.
     */
-   public Object o(Object input) {
+   public Object invokeSuspend(Object input) {
       this.input = input;
       // Set the sign bit of the state before handing control back to the resolver
       this.state |= Integer.MIN_VALUE;

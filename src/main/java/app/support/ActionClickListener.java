@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import app.actions.ActionSession;
-import app.adload.InterstitialAd;
-import app.adrequest.AdRequestBuilder;
-import app.adrequest.AdRequestHolder;
+import interstitial.InterstitialAd;
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
 import app.background.EmiViewModel;
 import app.handlers.AdLoadCallback;
 import app.handlers.DialogDismissTask;
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // inputs are the lookup criteria.
                 DetailEMIActivity detailEMIActivity = (DetailEMIActivity) owner;
                 final EmiViewModel emiViewModel = new EmiViewModel(detailEMIActivity.getApplication());
-                final LiveData liveData = ((EmiDetailsDao) emiViewModel.emiState.dao).getEmiDetailsByCriteria(detailEMIActivity.monthlyRate, detailEMIActivity.yearDigit, detailEMIActivity.loanAmount, detailEMIActivity.loanInterest, detailEMIActivity.periodText);
+                final LiveData liveData = ((EmiDetailsDao) emiViewModel.emiState.payload).getEmiDetailsByCriteria(detailEMIActivity.monthlyRate, detailEMIActivity.yearDigit, detailEMIActivity.loanAmount, detailEMIActivity.loanInterest, detailEMIActivity.periodText);
                 // Local time with second precision, taken at click time and passed to the observer
                 // with the LiveData it watches.
                 final String string = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // does nothing. Exceptions are only logged, so the click never propagates them.
                 if (premiumActivity.startPremium) {
                     try {
-                        AppUtils.openPremium((PremiumActivity) owner);
+                        AppUtils.showPremiumAd((PremiumActivity) owner);
                     }
                     catch (Exception exception) {
                         exception.printStackTrace();
@@ -130,8 +130,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     if (!premiumActivity.pdfPremium) return;
                     try {
-                        // The activity finishes only if openPremiumItems returns without throwing.
-                        AppUtils.openPremiumItems((PremiumActivity) owner, (List) target);
+                        // The activity finishes only if showPremiumAdAndGeneratePdf returns without throwing.
+                        AppUtils.showPremiumAdAndGeneratePdf((PremiumActivity) owner, (List) target);
                         ((PremiumActivity) owner).finish();
                     }
                     catch (Exception exception) {

@@ -5,24 +5,25 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.transformation.ExpandableTransformationBehavior;
 
 import java.util.ArrayList;
 
 import app.animation.AnimatedIconDrawable;
 import app.checks.Guard;
-import app.compat.DrawableTint;
 import app.icons.IconAnimationCallback;
 import app.icons.IconDrawable;
 import app.motion.OffsetController;
 import app.progress.IndicatorAnimator;
 import app.transitions.TransitionController;
 import app.widgets.LinkedToggleView;
+
+import libinternals.ActionBarOverlayLayout;
+import libinternals.BottomSheetBehavior;
+import libinternals.HideBottomViewOnScrollBehavior;
+import libinternals.SideSheetBehavior;
 
 /**
  * A single listener class for many animations. The mode fixes the target's type and the action, so
@@ -123,7 +124,7 @@ extends AnimatorListenerAdapter {
                 for (Object item : new ArrayList<>(drawable.animationCallbacks)) {
                     ColorStateList tint = ((IconAnimationCallback)item).drawable.iconTint;
                     if (tint == null) continue;
-                    DrawableTint.setTintList(drawable, tint);
+                    DrawableCompat.setTintList(drawable, tint);
                 }
                 return;
             }
@@ -158,7 +159,7 @@ extends AnimatorListenerAdapter {
                     IconDrawable iconDrawable = ((IconAnimationCallback)item).drawable;
                     ColorStateList tint = iconDrawable.iconTint;
                     if (tint == null) continue;
-                    DrawableTint.setTint(drawable, tint.getColorForState(iconDrawable.state, tint.getDefaultColor()));
+                    DrawableCompat.setTint(drawable, tint.getColorForState(iconDrawable.state, tint.getDefaultColor()));
                 }
                 return;
             }

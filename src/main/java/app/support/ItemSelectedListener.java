@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.SearchView;
+import libinternals.SearchView;
 
 import loan.payment.emi.calculator.activity.MainActivity;
 import loan.payment.emi.calculator.activity.StartActivity;

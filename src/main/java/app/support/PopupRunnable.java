@@ -2,10 +2,6 @@ package app.support;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
-import app.views.ViewState;
-
 /**
  * Mode 1 hides the list selection and relayouts the list; every other mode may re-show the popup
  * so it grows to fit rows not yet laid out.
@@ -25,7 +21,6 @@ public final class PopupRunnable implements Runnable {
             default:
                 View listView = this.target.dropDownList;
                 if (listView != null) {
-                    WeakHashMap map = ViewState.map;
                     // Re-show only while attached and while some items still lack child views, and
                     // stop once the child count passes listExpandLimit.
                     if (listView.isAttachedToWindow() && this.target.dropDownList.getCount() > this.target.dropDownList.getChildCount()) {

@@ -13,9 +13,8 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import app.compat.TintWrapper;
-import app.compat.TintWrapperDrawable;
-import app.styling.StyledAttributes;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 /**
  * Rebuilds a ProgressBar's styled drawables so that bitmap images tile horizontally instead of
@@ -37,7 +36,7 @@ public class ProgressDrawableHelper {
     public void applyStyle(AttributeSet attrs, int defStyleAttr) {
         int i;
         ProgressBar progressBar = this.progressBar;
-        StyledAttributes styledAttributes = StyledAttributes.obtain(progressBar.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr);
+        TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(progressBar.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr, 0);
         Drawable drawable = styledAttributes.getDrawable(0);
         if (drawable != null) {
             // Each frame is tiled and set to level 10000, the top of the Drawable level range, so
@@ -66,9 +65,9 @@ public class ProgressDrawableHelper {
     }
 
     public final Drawable tileify(Drawable drawable, boolean clip) {
-        if (drawable instanceof TintWrapper) {
+        if (drawable instanceof WrappedDrawable) {
             // only checks the wrapper type
-            ((TintWrapperDrawable) (TintWrapper) drawable).getClass();
+            ((WrappedDrawable) drawable).getClass();
         } else {
             if (drawable instanceof LayerDrawable) {
                 LayerDrawable layerDrawable = (LayerDrawable) drawable;

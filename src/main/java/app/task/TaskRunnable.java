@@ -21,8 +21,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.a_2;
-import androidx.work.impl.i_2;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.j_2;
 import androidx.work.impl.model.WorkSpec;
 
@@ -82,8 +82,8 @@ import com.google.android.gms.internal.ads.y11;
 import com.google.android.gms.internal.ads.zi;
 import com.google.android.gms.internal.ads.zx;
 
-import work.WorkResult;
-import work.WorkLogger;
+import androidx.work.ListenableWorker.Result;
+import androidx.work.Logger;
 
 import workinfo.ObjectWrapper;
 
@@ -93,19 +93,18 @@ import adrequest.AdRequestHolder;
 import lifecycle.LifecycleFragmentImpl;
 import lifecycle.SupportLifecycleFragmentImpl;
 
-import future.SettableResult;
-import pending.PendingResult;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import constraints.ConstraintScheduler;
-import fonts.FontCallbackHolder;
-import text.TypefaceTarget;
-import callbacks.Callback;
+import androidx.core.graphics.TypefaceCompat.ResourcesCallbackAdapter;
+import androidx.core.util.Consumer;
 import adcallback.QueryCallback;
 import cookies.CookieManagerProvider;
 import adruntime.AdRuntime;
 import adsupport.AdLogger;
 import adsupport.PingSender;
-import runtime.StartExtras;
-import tasks.TaskCompletion;
+import androidx.work.WorkerParameters.RuntimeExtras;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,18 +118,15 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.client.ClientConfig;
+import ads.client.AdsClient;
 
 import adutil.AdLog;
 import adutil.AdSharedPreferenceManager;
 import adutil.CookieHelper;
 
-import billing.BillingRequest;
-import billing.BillingListener;
-import billing.BillingDispatcher;
-import billing.BillingResults;
-import billing.BillingService;
-import billing.ConsumeRequest;
+import u2.b_2;
+import u2.i_2;
+import u2.y_2;
 import billing.EventForwarder;
 
 import app.handlers.PurchaseHandler;
@@ -193,17 +189,14 @@ public final class TaskRunnable implements Runnable {
         boolean acceptsThirdPartyCookies = false;
         switch(tag) {
         case 0: {
-            FontCallbackHolder holder = (FontCallbackHolder)this.target;
+            ResourcesCallbackAdapter holder = (ResourcesCallbackAdapter)this.target;
             Typeface typeface = (Typeface)this.payload;
-            TypefaceTarget typefaceTarget = (TypefaceTarget)holder.target;
             // The typeface is dropped when the holder no longer has a target.
-            if(typefaceTarget != null) {
-                typefaceTarget.applyTypeface(typeface);
-            }
+            holder.onTypefaceRetrieved(typeface);
             break;
         }
         case 1: {
-            ((CallbackAdapter)((Callback)this.target)).accept(this.payload);
+            ((Consumer)this.target).accept(this.payload);
             break;
         }
         case 2: {
@@ -216,19 +209,19 @@ public final class TaskRunnable implements Runnable {
             catch(Exception e) {
             }
 
-            ((Handler)this.extra).post(new TaskRunnable(this, (Callback)this.payload, value, 1));
+            ((Handler)this.extra).post(new TaskRunnable(this, (Consumer)this.payload, value, 1));
             break;
         }
         case 3: {
             try {
                 // needsReschedule starts as true, so an interrupted or failed wait reports true
                 // rather than dropping the signal.
-                needsReschedule = ((Boolean)((PendingResult)this.extra).get()).booleanValue();
+                needsReschedule = ((Boolean)((ListenableFuture)this.extra).get()).booleanValue();
             }
             catch(InterruptedException | ExecutionException e) {
             }
 
-            ((a_2)this.target).a((String)this.payload, needsReschedule);
+            ((ExecutionListener)this.target).onExecuted((String)this.payload, needsReschedule);
             break;
         }
         case 4: {
@@ -236,14 +229,14 @@ public final class TaskRunnable implements Runnable {
             // by cancellation, the Throwable goes to setException and the work is never started. Q
             // is assigned before setFuture, so Q is already set when payload completes.
             try {
-                ((PendingResult)this.target).get();
-                WorkLogger.get().debug(j_2.S, String.format("Starting work for %s", ((j_2)this.extra).D.workerClassName));
+                ((ListenableFuture)this.target).get();
+                Logger.get().debug(j_2.S, String.format("Starting work for %s", ((j_2)this.extra).D.workerClassName));
                 Object wrapper = this.extra;
                 ((j_2)wrapper).Q = ((j_2)wrapper).E.startWork();
-                ((SettableResult)this.payload).setFuture(((j_2)this.extra).Q);
+                ((SettableFuture)this.payload).setFuture(((j_2)this.extra).Q);
             }
             catch(Throwable e) {
-                ((SettableResult)this.payload).setException(e);
+                ((SettableFuture)this.payload).setException(e);
             }
 
             break;
@@ -268,20 +261,20 @@ public final class TaskRunnable implements Runnable {
             break;
         }
         case 7: {
-            ((i_2)this.target).f.g(((String)this.payload), ((StartExtras)this.extra));
+            ((WorkManagerImpl)this.target).getProcessor().startWork(((String)this.payload), ((RuntimeExtras)this.extra));
             break;
         }
         case 8: {
-            BillingService billingService = (BillingService)this.target;
+            b_2 billingService = (b_2)this.target;
             PurchaseHandler handler = (PurchaseHandler)this.payload;
-            ConsumeRequest request = (ConsumeRequest)this.extra;
-            billingService.logEvent(24, 4, BillingResults.SERVICE_TIMEOUT);
-            String purchaseToken = request.purchaseToken;
-            handler.onConsumed();
+            i_2 request = (i_2)this.extra;
+            billingService.x(24, 4, y_2.SERVICE_TIMEOUT);
+            String purchaseToken = request.a;
+            handler.removeAdsIfPurchased();
             break;
         }
-        case 9: ((BillingDispatcher)this.target).handleConsume((ConsumeRequest)this.payload, (PurchaseHandler)this.extra); break;
-        case 10: ((BillingDispatcher)this.target).handleRequest((BillingRequest)this.payload, (BillingListener)this.extra); break;
+        case 9: ((b_2)this.target).handleConsume((i_2)this.payload, (PurchaseHandler)this.extra); break;
+        case 10: ((b_2)this.target).handleRequest(this.payload, this.extra); break;
         case 11: {
             jn listener = (zx)((EventForwarder)this.target).listener;
             // The event is dropped when no listener is attached.
@@ -312,7 +305,7 @@ public final class TaskRunnable implements Runnable {
                     ((AdSharedPreferenceManager)this.target).versionCode = ((AdSharedPreferenceManager)this.target).preferences.getInt("version_code", ((AdSharedPreferenceManager)this.target).versionCode);
                     // When both flags are on, the stored settings are ignored and replaced with an
                     // empty JSON string and a timestamp of 0.
-                    if((Boolean)zi.g.k() && (ClientConfig.instance.flags.clearAppSettings)) {
+                    if((Boolean)zi.g.k() && (AdsClient.INSTANCE.flags.clearAppSettings)) {
                         ((AdSharedPreferenceManager)this.target).appSettings = new bv("", 0L);
                     }
                     else {
@@ -447,22 +440,22 @@ public final class TaskRunnable implements Runnable {
                     value = ((LifecycleFragmentImpl)this.extra).savedState.getBundle(((String)this.payload));
                 }
 
-                callback.c(((Bundle)value));
+                callback.onCreate(((Bundle)value));
             }
 
             if(((LifecycleFragmentImpl)this.extra).state >= 2) {
                 LifecycleCallback callback = ((LifecycleCallback)this.target);
-                callback.f();
+                callback.onStart();
             }
 
             if(((LifecycleFragmentImpl)this.extra).state >= 3) {
                 LifecycleCallback callback = ((LifecycleCallback)this.target);
-                callback.d();
+                callback.onResume();
             }
 
             if(((LifecycleFragmentImpl)this.extra).state >= 4) {
                 LifecycleCallback callback = ((LifecycleCallback)this.target);
-                callback.g();
+                callback.onStop();
             }
 
             if(((LifecycleFragmentImpl)this.extra).state >= 5) {
@@ -480,22 +473,22 @@ public final class TaskRunnable implements Runnable {
                     value = ((SupportLifecycleFragmentImpl)this.extra).savedState.getBundle(((String)this.payload));
                 }
 
-                callback.c(((Bundle)value));
+                callback.onCreate(((Bundle)value));
             }
 
             if(((SupportLifecycleFragmentImpl)this.extra).state >= 2) {
                 LifecycleCallback callback = ((LifecycleCallback)this.target);
-                callback.f();
+                callback.onStart();
             }
 
             if(((SupportLifecycleFragmentImpl)this.extra).state >= 3) {
                 LifecycleCallback callback = ((LifecycleCallback)this.target);
-                callback.d();
+                callback.onResume();
             }
 
             if(((SupportLifecycleFragmentImpl)this.extra).state >= 4) {
                 LifecycleCallback callback = ((LifecycleCallback)this.target);
-                callback.g();
+                callback.onStop();
             }
 
             if(((SupportLifecycleFragmentImpl)this.extra).state >= 5) {
@@ -626,7 +619,7 @@ public final class TaskRunnable implements Runnable {
                 options.putString("callerPackage", callerPackage);
                 g21.b(((w11)this.payload).a, new c21(6, options));
                 g21.b(((w11)this.payload).b, new c21(7, options));
-                f21 callback = new f21((g21)this.target, (TaskCompletion)this.extra);
+                f21 callback = new f21((g21)this.target, (TaskCompletionSource)this.extra);
                 od proxy = (t11)service;
                 Parcel parcel = proxy.W();
                 qd.c(parcel, options);
@@ -671,7 +664,7 @@ public final class TaskRunnable implements Runnable {
                 g21.b(display.b, new c21(3, options));
                 g21.b(null, new c21(4, options));
                 options.putBoolean("stableSessionToken", true);
-                f21 callback = new f21((g21)this.target, (TaskCompletion)this.extra);
+                f21 callback = new f21((g21)this.target, (TaskCompletionSource)this.extra);
                 od proxy = (t11)service;
                 Parcel parcel = proxy.W();
                 // The caller package is written before the options and the callback. The receiving
@@ -736,21 +729,21 @@ public final class TaskRunnable implements Runnable {
      */
     private void reportWorkerResult() {
         try {
-            WorkResult result = (WorkResult)((SettableResult)this.target).get();
+            Result result = (Result)((SettableFuture)this.target).get();
             // A null result leaves G unchanged. The message says it is treated as a failure.
             if(result == null) {
-                WorkLogger.get().error(j_2.S, String.format("%s returned a null result. Treating it as a failure.", ((j_2)this.extra).D.workerClassName));
+                Logger.get().error(j_2.S, String.format("%s returned a null result. Treating it as a failure.", ((j_2)this.extra).D.workerClassName));
             }
             else {
-                WorkLogger.get().debug(j_2.S, String.format("%s returned a %s result.", ((j_2)this.extra).D.workerClassName, result));
+                Logger.get().debug(j_2.S, String.format("%s returned a %s result.", ((j_2)this.extra).D.workerClassName, result));
                 ((j_2)this.extra).G = result;
             }
         }
         catch(CancellationException cancellation) {
-            WorkLogger.get().info(j_2.S, String.format("%s was cancelled", (String)this.payload), cancellation);
+            Logger.get().info(j_2.S, String.format("%s was cancelled", (String)this.payload), cancellation);
         }
         catch(InterruptedException | ExecutionException failure) {
-            WorkLogger.get().error(j_2.S, String.format("%s failed because it threw an exception/error", (String)this.payload), failure);
+            Logger.get().error(j_2.S, String.format("%s failed because it threw an exception/error", (String)this.payload), failure);
         }
         finally {
             ((j_2)this.extra).c();

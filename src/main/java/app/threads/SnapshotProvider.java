@@ -18,7 +18,7 @@ public final class SnapshotProvider implements SnapshotSource {
     }
 
     @Override
-    public final Snapshot snapshot() {
+    public final Snapshot get() {
         // Providers are read in the order state, entry, extra; a wrong return type fails its cast
         // here.
         State state = (State) stateProvider.get();

@@ -22,13 +22,11 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import adcallbacks.AdDismissCallback;
-import adcallbacks.ProgressDialogListener;
+import callbacks.AdDismissListener;
+import callbacks.ProgressDialogListener;
 
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestHolder;
-
-import transition.TransitionAlphaHelper;
 
 import pdf.PdfAnchor;
 import pdf.PdfColor;
@@ -76,8 +74,7 @@ import loan.payment.emi.calculator.activity.SplashScreen;
 import loan.payment.emi.calculator.activity.StartActivity;
 import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
 
-import viewcompat.KeyEventCallbackHolder;
-import viewcompat.KeyEventUtils;
+import androidx.core.view.KeyEventDispatcher;
 import viewcompat.UnhandledKeyEventManager;
 
 import sessions.FlagInitializer;
@@ -200,7 +197,7 @@ public abstract class AppUtils {
      * activities and dialogs get their own ordering, and any other callback lets the view see the
      * event before the delegate.
      */
-    public static boolean dispatchKeyEvent(KeyEventCallbackHolder delegate, View v, Window.Callback
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component delegate, View v, Window.Callback
             callback, KeyEvent event) {
         if (delegate == null) {
             return false;
@@ -217,7 +214,7 @@ public abstract class AppUtils {
         } else if (callback instanceof Dialog) {
             handled = dispatchKeyEventPostHCDialog((Dialog) callback, event, delegate);
         } else {
-            handled = v != null && KeyEventUtils.dispatchBeforeHierarchy(v, event);
+            handled = v != null && KeyEventDispatcher.dispatchBeforeHierarchy(v, event);
             if (!handled) {
                 handled = delegate.superDispatchKeyEvent(event);
             }
@@ -231,7 +228,7 @@ public abstract class AppUtils {
      * true as soon as it consumes the event.
      */
     private static boolean dispatchKeyEventPostHCActivity(Activity activity, KeyEvent event,
-                                                          KeyEventCallbackHolder delegate) {
+                                                          KeyEventDispatcher.Component delegate) {
 
         activity.onUserInteraction();
 
@@ -276,7 +273,7 @@ public abstract class AppUtils {
 
         View decor = win.getDecorView();
         // A null decor makes the dispatch run without a dispatcher state.
-        return KeyEventUtils.dispatchBeforeHierarchy(decor, event)
+        return KeyEventDispatcher.dispatchBeforeHierarchy(decor, event)
                 ? true : event.dispatch(activity, decor != null
                 ? decor.getKeyDispatcherState() : null, activity);
     }
@@ -290,7 +287,7 @@ public abstract class AppUtils {
      * event.
      */
     private static boolean dispatchKeyEventPostHCDialog(Dialog dialog, KeyEvent event,
-                                                        KeyEventCallbackHolder delegate) {
+                                                        KeyEventDispatcher.Component delegate) {
 
         // The field lookup runs once per process. A missing field is cached as null and is not
         // looked up again.
@@ -323,7 +320,7 @@ public abstract class AppUtils {
         }
 
         View decor = win.getDecorView();
-        return KeyEventUtils.dispatchBeforeHierarchy(decor, event)
+        return KeyEventDispatcher.dispatchBeforeHierarchy(decor, event)
                 ? true : event.dispatch(dialog, decor != null
                 ? decor.getKeyDispatcherState() : null, dialog);
     }
@@ -381,16 +378,15 @@ public abstract class AppUtils {
 
             doc.add(new PdfSpacer());
             // ---------------------------
-            // Add the table with 7 columns:
+            // Add the table with 6 columns:
             //      1) NO. of EMI
             //      2) MONTH
             //      3) PRINCIPAL (A)
             //      4) INTEREST (B)
             //      5) EMI (A)+(B)
-            //      6) PREPAYMENT
-            //      7) BALANCE
+            //      6) BALANCE
             // ---------------------------
-            PdfTable pdfTable = new PdfTable(7); // Let's display 7 columns
+            PdfTable pdfTable = new PdfTable(6); // Let's display 6 columns
             pdfTable.widthPercentage = 100;
             PdfTextStyle headerTextStyle = new PdfTextStyle(0);
             PdfText noOfEmi = new PdfText("No.of EMI", headerTextStyle, 0);
@@ -418,11 +414,6 @@ public abstract class AppUtils {
             cellFive.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
 
             pdfTable.addCell(cellFive);
-
-            PdfText prePayMent = new PdfText("Prepayment", headerTextStyle, 0);
-            PdfCell cellSix = new PdfCell(prePayMent);
-            cellSix.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor1, null));
-            pdfTable.addCell(cellSix);
 
             PdfText Balance = new PdfText("   Balance\n", headerTextStyle, 0);
             PdfCell cellSeven = new PdfCell(Balance);
@@ -460,11 +451,6 @@ public abstract class AppUtils {
                 PdfCell cellTweleve = new PdfCell(emi);
                 cellTweleve.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
                 pdfTable.addCell(cellTweleve);
-
-                PdfText prePayment = new PdfText(String.valueOf(details.getPrepayment()), pdfTextStyle, 0);
-                PdfCell cellThe = new PdfCell(prePayment);
-                cellThe.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
-                pdfTable.addCell(cellThe);
 
                 PdfText listBalnce = new PdfText(String.valueOf(details.getList_balance()), pdfTextStyle, 0);
                 PdfCell cellFourteen = new PdfCell(listBalnce);
@@ -568,7 +554,7 @@ public abstract class AppUtils {
             // Attach the ad callback.
             if (interstitialAd != null) {
                 // The dismiss callback is attached only after the show call above.
-                AdDismissCallback adDismissCallback = new AdDismissCallback(0, activity);
+                AdDismissListener adDismissCallback = new AdDismissListener(0, activity);
                 interstitialAd.c.z = adDismissCallback;
             }
         }
@@ -688,7 +674,7 @@ public abstract class AppUtils {
     public float getViewAlpha(View view) {
         if (transitionAlphaSupported) {
             try {
-                return TransitionAlphaHelper.getTransitionAlpha(view);
+                return view.getTransitionAlpha();
             } catch (NoSuchMethodError ex) {
                 transitionAlphaSupported = false;
             }
@@ -699,7 +685,7 @@ public abstract class AppUtils {
     public void setViewAlpha(View view, float alpha) {
         if (transitionAlphaSupported) {
             try {
-                TransitionAlphaHelper.setTransitionAlpha(view, alpha);
+                view.setTransitionAlpha(alpha);
                 return;
             } catch (NoSuchMethodError error) {
                 transitionAlphaSupported = false;

@@ -3,31 +3,32 @@ package crypto.mceliece;
 import java.io.IOException;
 import java.security.PrivateKey;
 
-import algorithms.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import keyformat.Cca2KeyStructure;
-import keyformat.KeyOids;
+import org.bouncycastle.pqc.asn1.McElieceCCA2PrivateKey;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
-import keyparams.Cca2PrivateKeyParams;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceCCA2PrivateKeyParameters;
 
-import pkcs.PrivateKeyEnvelope;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
-import util.CryptoUtils;
+import org.bouncycastle.jcajce.util.MessageDigestUtils;
+import org.bouncycastle.util.Arrays;
 
 public final class McElieceCca2PrivateKey implements PrivateKey {
 
-    public Cca2PrivateKeyParams params;
+    public McElieceCCA2PrivateKeyParameters params;
 
     @Override
     public final boolean equals(Object obj) {
         if (obj != null) {
             if (obj instanceof McElieceCca2PrivateKey) {
                 McElieceCca2PrivateKey otherKey = (McElieceCca2PrivateKey)obj;
-                Cca2PrivateKeyParams own = this.params;
-                int n = own.n;
-                Cca2PrivateKeyParams other = otherKey.params;
+                McElieceCCA2PrivateKeyParameters own = this.params;
+                int n = own.getN();
+                McElieceCCA2PrivateKeyParameters other = otherKey.params;
                 // Digest is not compared, so keys that differ only in digest are equal.
-                return n == other.n && own.k == other.k && own.field.equals(other.field) && own.goppaPoly.equals(other.goppaPoly) && own.permutation.equals(other.permutation) && own.matrix.equals(other.matrix);
+                return n == other.getN() && own.getK() == other.getK() && own.getField().equals(other.getField()) && own.getGoppaPoly().equals(other.getGoppaPoly()) && own.getP().equals(other.getP()) && own.getH().equals(other.getH());
             }
         }
         return false;
@@ -41,10 +42,10 @@ public final class McElieceCca2PrivateKey implements PrivateKey {
     @Override
     public final byte[] getEncoded() {
         try {
-            Cca2PrivateKeyParams params = this.params;
+            McElieceCCA2PrivateKeyParameters params = this.params;
             // The matrix is not encoded, and the digest name is stored as an algorithm identifier.
             // An IOException returns null instead of throwing.
-            return new PrivateKeyEnvelope(new AlgorithmId(KeyOids.mcElieceCca2), new Cca2KeyStructure(params.n, params.k, params.field, params.goppaPoly, params.permutation, CryptoUtils.digestAlgorithmId((String) params.digest)), null, null).getEncoded();
+            return new PrivateKeyInfo(new AlgorithmIdentifier(PQCObjectIdentifiers.mcElieceCca2), new McElieceCCA2PrivateKey(params.getN(), params.getK(), params.getField(), params.getGoppaPoly(), params.getP(), MessageDigestUtils.getDigestAlgID((String) params.getDigest())), null, null).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -57,9 +58,9 @@ public final class McElieceCca2PrivateKey implements PrivateKey {
 
     @Override
     public final int hashCode() {
-        Cca2PrivateKeyParams params = this.params;
+        McElieceCCA2PrivateKeyParameters params = this.params;
         // Base-37 fold in int arithmetic, which wraps on overflow. For example, n=2048, k=1751 and
         // degree 11 give 2472906 before the polynomial term.
-        return params.matrix.hashCode() + ((CryptoUtils.arrayHash(params.permutation.values) + ((params.goppaPoly.hashCode() + ((params.field.degree + (((params.k * 37) + params.n) * 37)) * 37)) * 37)) * 37);
+        return params.getH().hashCode() + ((Arrays.hashCode(params.getP().getVector()) + ((params.getGoppaPoly().hashCode() + ((params.getField().getDegree() + (((params.getK() * 37) + params.getN()) * 37)) * 37)) * 37)) * 37);
     }
 }

@@ -1,27 +1,26 @@
 package crypto.mceliece;
 
-import algorithms.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import gf2.BinaryExtensionField;
-import gf2.BinaryMatrix;
-import gf2.Entry;
-import gf2.Permutation;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.Permutation;
 
 import java.io.IOException;
 import java.security.PrivateKey;
 
-import keyformat.KeyOids;
-import keyformat.KeyStructure;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
-import keyparams.PrivateKeyParams;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McEliecePrivateKeyParameters;
 
-import pkcs.PrivateKeyEnvelope;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
-import util.CryptoUtils;
+import org.bouncycastle.util.Arrays;
 
 public final class McEliecePrivateKey implements PrivateKey {
 
-    public PrivateKeyParams params;
+    public McEliecePrivateKeyParameters params;
 
     @Override
     public final boolean equals(Object obj) {
@@ -29,12 +28,12 @@ public final class McEliecePrivateKey implements PrivateKey {
             return false;
         }
         McEliecePrivateKey otherKey = (McEliecePrivateKey)obj;
-        PrivateKeyParams own = this.params;
-        int n = own.n;
-        PrivateKeyParams other = otherKey.params;
+        McEliecePrivateKeyParameters own = this.params;
+        int n = own.getN();
+        McEliecePrivateKeyParameters other = otherKey.params;
         // All seven parts must match. Each permutation is compared only with its own slot, so
         // swapping them breaks equality.
-        return n == other.n && own.k == other.k && own.field.equals(other.field) && own.goppaPoly.equals(other.goppaPoly) && own.matrix.equals(other.matrix) && own.permutation1.equals(other.permutation1) && own.permutation2.equals(other.permutation2);
+        return n == other.getN() && own.getK() == other.getK() && own.getField().equals(other.getField()) && own.getGoppaPoly().equals(other.getGoppaPoly()) && own.getSInv().equals(other.getSInv()) && own.getP1().equals(other.getP1()) && own.getP2().equals(other.getP2());
     }
 
     @Override
@@ -44,26 +43,19 @@ public final class McEliecePrivateKey implements PrivateKey {
 
     @Override
     public final byte[] getEncoded() {
-        PrivateKeyParams params = this.params;
-        int n = params.n;
-        int k = params.k;
-        BinaryExtensionField field = params.field;
-        Entry goppaPoly = params.goppaPoly;
-        Permutation permutation1 = params.permutation1;
-        Permutation permutation2 = params.permutation2;
-        BinaryMatrix matrix = params.matrix;
+        McEliecePrivateKeyParameters params = this.params;
+        int n = params.getN();
+        int k = params.getK();
+        GF2mField field = params.getField();
+        PolynomialGF2mSmallM goppaPoly = params.getGoppaPoly();
+        Permutation permutation1 = params.getP1();
+        Permutation permutation2 = params.getP2();
+        GF2Matrix matrix = params.getSInv();
         // Each part is encoded separately into the structure before the envelope wraps it.
-        KeyStructure structure = new KeyStructure();
-        structure.n = n;
-        structure.k = k;
-        structure.field = field.encode();
-        structure.goppaPoly = goppaPoly.encode();
-        structure.matrix = matrix.encode();
-        structure.permutation1 = permutation1.encode();
-        structure.permutation2 = permutation2.encode();
+        org.bouncycastle.pqc.asn1.McEliecePrivateKey structure = new org.bouncycastle.pqc.asn1.McEliecePrivateKey(n, k, field, goppaPoly, permutation1, permutation2, matrix);
         try {
             // An IOException returns null, so callers must handle a null encoding.
-            return new PrivateKeyEnvelope(new AlgorithmId(KeyOids.mcEliece), structure, null, null).getEncoded();
+            return new PrivateKeyInfo(new AlgorithmIdentifier(PQCObjectIdentifiers.mcEliece), structure, null, null).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -76,10 +68,10 @@ public final class McEliecePrivateKey implements PrivateKey {
 
     @Override
     public final int hashCode() {
-        PrivateKeyParams params = this.params;
+        McEliecePrivateKeyParameters params = this.params;
         // Base-37 fold in int arithmetic, with permutation1 folded before permutation2, so
         // swapping them changes the hash. For example, n=2048, k=1751 and degree 11 give 2472906
         // before the polynomial term.
-        return params.matrix.hashCode() + ((CryptoUtils.arrayHash(params.permutation2.values) + ((CryptoUtils.arrayHash(params.permutation1.values) + ((params.goppaPoly.hashCode() + ((params.field.degree + (((params.k * 37) + params.n) * 37)) * 37)) * 37)) * 37)) * 37);
+        return params.getSInv().hashCode() + ((Arrays.hashCode(params.getP2().getVector()) + ((Arrays.hashCode(params.getP1().getVector()) + ((params.getGoppaPoly().hashCode() + ((params.getField().getDegree() + (((params.getK() * 37) + params.getN()) * 37)) * 37)) * 37)) * 37)) * 37);
     }
 }

@@ -4,8 +4,6 @@ import android.os.AsyncTask;
 
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 
-import app.list.AdapterObservable;
-
 public final class DeleteEmiTask extends
      AsyncTask {
  
@@ -29,7 +27,7 @@ public final class DeleteEmiTask extends
     EmiDetails emiDetails = (EmiDetails) emiAdapter2.emis.get(this.position);
     emiAdapter2.dao.delete(emiDetails);
    
-    return null;
+    return emiDetails;
   
   }
 
@@ -37,13 +35,14 @@ public final class DeleteEmiTask extends
   public void onPostExecute(Object obj) {
   
     EmiAdapter emiAdapter = this.adapter;
-    int i = this.position;
+    // The row is looked up again: if the database list came first, it is already gone.
+    int i = emiAdapter.emis.indexOf(obj);
+    if (i < 0) return;
     // Removing an item shifts later rows up. Rebinding from i onward refreshes the positions their
     // click listeners captured.
     emiAdapter.emis.remove(i);
-    AdapterObservable observable = emiAdapter.observable;
-    observable.notifyItemRemoved(i);
-    observable.notifyItemRangeChanged(i, emiAdapter.emis.size());
+    emiAdapter.notifyItemRemoved(i);
+    emiAdapter.notifyItemRangeChanged(i, emiAdapter.emis.size());
   
   }
   

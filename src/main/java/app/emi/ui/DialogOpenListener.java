@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import loan.payment.emi.calculator.R;
 import loan.payment.emi.calculator.activity.DetailEMIActivity;
 import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
 
 import app.handlers.RulesSubmitListener;
 import app.handlers.SaveDialogClickListener;
-import app.list.ItemAdapter;
 import app.support.ActionClickListener;
 
 /**
@@ -24,7 +25,7 @@ public final class DialogOpenListener
         implements View.OnClickListener {
 	
   public final int r;
-  public final ItemAdapter owner;
+  public final RecyclerView.Adapter owner;
   public final int position;
 
   public final Object payload;
@@ -59,7 +60,7 @@ public final class DialogOpenListener
   @Override
   public void onClick(View view) {
     int i = this.r;
-    ItemAdapter emiAdapter = this.owner;
+    RecyclerView.Adapter emiAdapter = this.owner;
     
     switch (i) {
       case 0:

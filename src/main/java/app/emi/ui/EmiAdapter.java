@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -21,15 +23,12 @@ import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao;
 
 import app.binding.ItemEmiDetailBinding;
-import app.list.ItemAdapter;
-import app.list.ItemHolder;
-import app.views.ViewFinder;
 
 /**
  * Rows come from emis; the dao and context must be set before binding or clicks.
  */
 public final class EmiAdapter extends 
-		ItemAdapter {
+		RecyclerView.Adapter<RecyclerView.ViewHolder> {
   
   public List<EmiDetails> emis;
   public EmiDetailsDao dao;
@@ -43,7 +42,7 @@ public final class EmiAdapter extends
 
   @Override
   public void 
-  onBindViewHolder(ItemHolder itemHolder, int i) {
+  onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
     EmiViewHolder holder = (EmiViewHolder) itemHolder;
     EmiDetails emiDetails =
         (EmiDetails) emis.get(i);
@@ -117,7 +116,7 @@ public final class EmiAdapter extends
    * Looks up every view the binding needs, in a fixed order, and stops at the first one missing.
    */
   @Override
-  public ItemHolder onCreateViewHolder(RecyclerView recyclerView) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
 
     LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
     int i = R.layout.item_emi_detail;
@@ -128,39 +127,39 @@ public final class EmiAdapter extends
     // found.
     int i2 = R.id.EMI;
 
-    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.EMI);
+    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.EMI);
     if (textView != null) {
       i2 = R.id.Interest;
       TextView textView2 = (TextView) 
-      		ViewFinder.findChildViewById(inflate, R.id.Interest);
+      		ViewBindings.findChildViewById(inflate, R.id.Interest);
       if (textView2 != null) {
         i2 = R.id.Principal;
         TextView textView3 = (TextView) 
-        		ViewFinder.findChildViewById(inflate, R.id.Principal);
+        		ViewBindings.findChildViewById(inflate, R.id.Principal);
         if (textView3 != null) {
           i2 = R.id.Tenure;
           TextView textView4 = (TextView) 
-          		ViewFinder.findChildViewById(inflate, R.id.Tenure);
+          		ViewBindings.findChildViewById(inflate, R.id.Tenure);
           if (textView4 != null) {
             i2 = R.id.date;
             TextView textView5 = (TextView) 
-            		ViewFinder.findChildViewById(inflate, R.id.date);
+            		ViewBindings.findChildViewById(inflate, R.id.date);
             if (textView5 != null) {
               i2 = R.id.delete;
               ImageView imageView = (ImageView) 
-              		ViewFinder.findChildViewById(inflate, R.id.delete);
+              		ViewBindings.findChildViewById(inflate, R.id.delete);
               if (imageView != null) {
                 i2 = R.id.edit;
                 ImageView imageView2 = (ImageView) 
-                		ViewFinder.findChildViewById(inflate, R.id.edit);
+                		ViewBindings.findChildViewById(inflate, R.id.edit);
                 if (imageView2 != null) {
                   i2 = R.id.loan_name;
                   TextView textView6 = (TextView) 
-                  		ViewFinder.findChildViewById(inflate, R.id.loan_name);
+                  		ViewBindings.findChildViewById(inflate, R.id.loan_name);
                   if (textView6 != null) {
                     i2 = R.id.start;
                     CardView cardView = (CardView) 
-                    		ViewFinder.findChildViewById(inflate, R.id.start);
+                    		ViewBindings.findChildViewById(inflate, R.id.start);
                     if (cardView != null) {
                       ItemEmiDetailBinding binding = new ItemEmiDetailBinding((RelativeLayout) 
                       		inflate, textView, textView2, 

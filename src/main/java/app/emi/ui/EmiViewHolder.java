@@ -3,12 +3,12 @@ package app.emi.ui;
 import android.view.View;
 
 import app.binding.ItemEmiDetailBinding;
-import app.list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding stays null until onCreateViewHolder assigns it.
  */
-public final class EmiViewHolder extends ItemHolder {
+public final class EmiViewHolder extends RecyclerView.ViewHolder {
 
   public ItemEmiDetailBinding binding;
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The fields start null; the constructor sets none of them.
  */
-public final class RulesViewHolder extends ItemHolder  {
+public final class RulesViewHolder extends RecyclerView.ViewHolder  {
   
 	public ImageView closeIcon;
   public ImageView editIcon;

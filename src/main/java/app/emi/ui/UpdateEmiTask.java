@@ -39,7 +39,7 @@ public final class UpdateEmiTask extends
         (EmiDetails) emiAdapter3.emis.get(this.position);
     emiAdapter3.emis.set(this.position, emiDetails2);
     // Rebinds just this one row so it shows the new name.
-    emiAdapter3.observable.notifyItemRangeChanged(this.position, 1);
+    emiAdapter3.notifyItemRangeChanged(this.position, 1);
   }
   
 }

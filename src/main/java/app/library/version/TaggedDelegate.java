@@ -10,16 +10,21 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.datastore.preferences.protobuf.f0_2;
+import androidx.core.os.HandlerCompat;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
+import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.datastore.preferences.protobuf.q_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import tasks.CanceledListener;
-import tasks.Entry;
-import tasks.FailureListener;
-import tasks.ReviewTaskResult;
-import tasks.SuccessContinuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import emoji.LoadTask;
 import emoji.NamedThreadFactory;
@@ -30,7 +35,6 @@ import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.g9_2;
 import com.google.android.gms.internal.ads.i9_2;
 import com.google.android.gms.internal.ads.ov;
-import com.google.android.gms.internal.ads.uw0;
 
 import graphics.StyleExtractor;
 
@@ -50,6 +54,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -62,13 +67,10 @@ import java.util.concurrent.TimeUnit;
 import app.support.SupportCallback;
 import app.support.SupportListener;
 
-import app.task.FontInfo;
-
 import insets.InsetsBuilder29;
 import insets.InsetsBuilder30;
 import insets.InsetsBuilderBase;
 import insets.LegacyInsetsBuilder;
-import insets.WindowInsetsData;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
@@ -77,8 +79,8 @@ import org.json.JSONObject;
 import ads.client.AdsClient;
 
 import app.threads.ApplicationWrapper;
-import app.threads.SnapshotSource;
-import app.threads.Provider;
+
+import javax.inject.Provider;
 
 import analytics.AnalyticsEventReceiver;
 import boundary.BoundaryBridge;
@@ -89,7 +91,6 @@ import crash.CrashController;
 import crash.CrashCore;
 import crash.LogWriteTask;
 
-import handler.AsyncHandlers;
 import localization.Messages;
 import logging.Logger;
 import overlay.OverlayReporter;
@@ -106,8 +107,8 @@ import measurement.NetworkCallback;
 
 // Multi-purpose holder: kind tells what the delegate object is.
 public final class TaggedDelegate implements SupportCallback, SupportListener, StyleExtractor, RepoLoader,
-        DiagnosticsListener, g9_2, ResultCallback, SnapshotSource, NetworkCallback, Entry, FailureListener,
-        CanceledListener, BreadcrumbSource, AnalyticsEventReceiver, SuccessContinuation {
+        DiagnosticsListener, g9_2, ResultCallback, Provider, NetworkCallback, OnSuccessListener, OnFailureListener,
+        OnCanceledListener, BreadcrumbSource, AnalyticsEventReceiver, SuccessContinuation {
   public static volatile TaggedDelegate instance;
 
   public final int kind;
@@ -181,7 +182,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
         // Handler on the main looper with asynchronous messages, which sync barriers do not hold
         // back.
         if (android.os.Build.VERSION.SDK_INT >= 28) {
-          handler = AsyncHandlers.createAsync(mainLooper);
+          handler = HandlerCompat.createAsync(mainLooper);
         } else {
           try {
             // Below API 28 the three-argument constructor is reached by reflection; the final true
@@ -238,7 +239,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
             .acquireUnstableContentProviderClient(uri);
   }
 
-  public TaggedDelegate(WindowInsetsData insets) {
+  public TaggedDelegate(WindowInsetsCompat insets) {
     this.kind = 7;
     int dk = Build.VERSION.SDK_INT;
     if (dk >= 30) {
@@ -255,13 +256,13 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
     this.delegate = runtime;
   }
 
-  public WindowInsetsData getOutputState() {
+  public WindowInsetsCompat getOutputState() {
     return ((InsetsBuilderBase) delegate).build();
   }
 
   public TaggedDelegate(q_2 encoderBuffer) {
     this.kind = 8;
-    Charset charset = f0_2.a;
+    Charset charset = StandardCharsets.UTF_8;
     // The null check comes before any field is set, so no half-wired instance is created.
     if (encoderBuffer == null) {
       throw new NullPointerException("output");
@@ -288,7 +289,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   public void writeMessage(int fieldNumber, j1_2 schema, Object value)
           throws IOException {
     ((q_2) delegate)
-            .S(fieldNumber, (androidx.datastore.preferences.protobuf.b_2) value,
+            .S(fieldNumber, (AbstractMessageLite) value,
                     schema);
   }
 
@@ -427,7 +428,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   @Override
   public boolean isItalic(Object o) {
     FontInfo taskContinued = (FontInfo) o;
-    return taskContinued.italic;
+    return taskContinued.isItalic();
   }
 
   @Override
@@ -476,13 +477,13 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   @Override
   public int getWeight(Object o) {
     FontInfo taskContinued = (FontInfo) o;
-    return taskContinued.weight;
+    return taskContinued.getWeight();
   }
 
   @Override
-  public ReviewTaskResult then(Object o) {
+  public Task then(Object o) {
     Void aVoid = (Void) o;
-    return uw0.e(true);
+    return Tasks.forResult(true);
   }
 
   @Override
@@ -531,8 +532,8 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   public void writeGroup(int fieldNumber, j1_2 schema, Object value)
           throws IOException {
     q_2 codedOutputStreamWriter = (q_2) delegate;
-    androidx.datastore.preferences.protobuf.b_2 protoObj =
-            (androidx.datastore.preferences.protobuf.b_2) value;
+    AbstractMessageLite protoObj =
+            (AbstractMessageLite) value;
     // Wire types 3 and 4 are the protobuf start-group and end-group markers, and the body sits
     // between them under the same field number.
     codedOutputStreamWriter.W(fieldNumber, 3);
@@ -544,7 +545,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
     ((q_2) delegate).I(fieldNumber, value);
   }
 
-  public void writeBytes(int fieldNumber, androidx.datastore.preferences.protobuf.j_2 value)
+  public void writeBytes(int fieldNumber, ByteString value)
           throws IOException {
     ((q_2) delegate).K(fieldNumber, value);
   }

@@ -6,18 +6,16 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Trace;
 
-import com.google.firebase.FirebaseCommonRegistrar;
-
-import app.support.ActivityDetailBinding;
-
-import components.ComponentSpec;
-import components.InstanceFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
 import functions.TaggedLambda;
 
 // Kind 0 builds a LibraryVersion from the context; any other kind runs the
 // component's factory inside a trace section.
-public final class TracedComponentFactory implements InstanceFactory {
+public final class TracedComponentFactory implements ComponentFactory {
 
   public final int kind;
   public final String name;
@@ -30,10 +28,10 @@ public final class TracedComponentFactory implements InstanceFactory {
   }
 
   @Override
-  public Object create(ActivityDetailBinding context) {
+  public Object create(ComponentContainer context) {
     switch (this.kind) {
       case 0: {
-        VersionSource entry = (VersionSource) this.source;
+        VersionExtractor entry = (VersionExtractor) this.source;
         Context appContext = (Context) context.get(Context.class);
         String systemVersion = "";
         // The entry's kind picks what is read. Anything that can't be found leaves the version as
@@ -85,19 +83,19 @@ public final class TracedComponentFactory implements InstanceFactory {
                             .getInstallerPackageName(appContext.getPackageName());
             // With no installer recorded this is null, and the value stays empty.
             if (installerVersion != null) {
-              systemVersion = FirebaseCommonRegistrar.a(installerVersion);
+              systemVersion = installerVersion.replace(' ', '_').replace('/', '_');
             }
           }
         }
         return new LibraryVersion(name, systemVersion);
       }
       default: {
-        ComponentSpec instance = (ComponentSpec) this.source;
+        Component instance = (Component) this.source;
         try {
           // endSection in finally keeps begin and end paired even when the factory throws. This
           // call is synchronous, so both run on the same thread, as Trace requires.
           Trace.beginSection(name);
-          return instance.factory.create(context);
+          return instance.getFactory().create(context);
         } finally {
           Trace.endSection();
         }

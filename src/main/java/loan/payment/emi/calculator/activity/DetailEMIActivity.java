@@ -29,15 +29,15 @@ import app.handlers.DialogDismissTask;
 import app.handlers.PdfShareClickListener;
 import app.handlers.ValueHolder;
 
-import j3.e_2;
-import j3.f_2;
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
 import j3.g_2;
 import j3.i_2;
 
-import app.support.c_2;
+import app.support.ActionClickListener;
 import app.support.y3_2;
 
-import v3.a_2;
+import interstitial.InterstitialAd;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -70,8 +70,8 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public int tenureCopy2 = 0;
     public int tenureCopy3 = 0;
     public double annualRate = 0.0;
-    public EditText etAmount;
-    public final ArrayList scheduleList = new ArrayList();
+    public EditText amountField;
+    public final ArrayList<MonthlyDetails> scheduleList = new ArrayList<>();
     public long loanAmount = 0;
     public float loanInterest = 0.0f;
     public String periodText = "";
@@ -100,7 +100,7 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public Handler handler;
     public SimpleDateFormat monthFormat;
     public File pdfFile;
-    public a_2 adRequestHelper;
+    public InterstitialAd adRequestHelper;
     public y3_2 binding;
 
 /**
@@ -154,8 +154,8 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
 
         if(SplashScreen.showAds){
 
-            e_2 builder = new e_2();
-            f_2 adRequestHolder = new f_2(builder);
+            AdRequestBuilder builder = new AdRequestBuilder();
+            AdRequestHolder adRequestHolder = new AdRequestHolder(builder);
             Context context = getApplicationContext();
             adView = new i_2(context);
             adView.setAdSize(g_2.i);
@@ -194,7 +194,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
 
         ((TextView) binding.c).setText(title);
 
-        ((ImageView) binding.g).setOnClickListener(new c_2(this, 2, title));
+        ((ImageView) binding.g).setOnClickListener(new ActionClickListener(this, 2, title));
 
 
 
@@ -260,8 +260,8 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
     // Builds the schedule with the current EMI; a payment entry whose flag is off
     // hands the rest of the schedule over to computeBackwardSchedule.
     public void computeForwardSchedule() {
-        // Double division: a tenureCopy of 0 gives an infinite or NaN rate, not an exception.
-        this.monthlyRate = this.annualRate / this.tenureCopy;
+        // annualRate is the yearly rate as a fraction, so the monthly rate is a twelfth of it.
+        this.monthlyRate = this.annualRate / 12;
         this.balance = this.loanAmount;
         String monthKey;
         double principalComponent;
@@ -379,9 +379,9 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             if (isPrepayment) {
                 continue;
             }
-            // Months left after this one: 24 months with a handoff at i 6 leaves 17. The balance
+            // Months left after this one: 24 months with a handoff at i 6 leaves 18. The balance
             // passed on already has extraPaid taken off.
-            this.tenureMonths = totalMonths - i - 1;
+            this.tenureMonths = totalMonths - i;
             this.remainingBalance = this.balance;
             String dd = String.valueOf(extraPaid);
             // Neither method clears scheduleList, so each call appends to the rows already there;
@@ -399,8 +399,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
     // flag is on hands the rest of the schedule back to computeForwardSchedule.
     public void computeBackwardSchedule() {
         // Annuity formula EMI = B*r*(1+r)^n/((1+r)^n - 1): B 100000, r 0.01, n 12 give about 8885.
-        // A tenureMonths of 0 makes r non-finite.
-        this.monthlyRate = this.annualRate / this.tenureMonths;
+        this.monthlyRate = this.annualRate / 12;
         double pow = Math.pow(this.monthlyRate + 1.0d, this.tenureMonths);
         double emi = (this.remainingBalance * this.monthlyRate) * (pow / (pow - 1.0d));
         this.totalEmi = emi;
@@ -445,9 +444,8 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
                         monthlist = this.tenureMonths - i;
 
                         // The EMI is recomputed over the months left after this one: 17 months at
-                        // i 5 gives 12. On the last month monthlist is 0 and the rate becomes
-                        // infinite.
-                        this.monthlyRate = this.annualRate / monthlist;
+                        // i 5 gives 12. On the last month monthlist is 0 and the EMI is not finite.
+                        this.monthlyRate = this.annualRate / 12;
                         double temp = Math.pow(this.monthlyRate + 1.0d, monthlist);
                         emiCopy = totalEmi = (this.remainingBalance * monthlyRate) * (temp / (temp - 1.0d));
 
@@ -514,8 +512,8 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             if (isPrepayment) {
                 // The forward pass takes its rate from tenureCopy, its month count from
                 // totalMonths and its starting balance from loanAmount, so all three are set here;
-                // 17 months at i 5 leaves 11.
-                this.tenureCopy = this.totalMonths = (this.tenureMonths - i) - 1;
+                // 17 months at i 5 leaves 12.
+                this.tenureCopy = this.totalMonths = this.tenureMonths - i;
                 this.loanAmount = intRemainingBalance;
 
                 String dd = String.valueOf(prepayAmount);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.multimode.ScreenHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.handlers.ExitClickListener;
 
@@ -14,13 +14,13 @@ import loan.payment.emi.calculator.R;
 
 import views.ExitBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exit screen. It binds its views by hand and shows the native ad that SplashScreen already holds,
  * if there is one.
  */
-public class ExitActivity extends ScreenHost {
+public class ExitActivity extends AppCompatActivity {
     public ExitBinding binding;
 
     @Override

@@ -23,17 +23,13 @@ import androidx.core.widget.NestedScrollView;
 
 import actions.DelayedAction;
 
-import ads.AdRequestBuilder;
-import ads.AdRequestHolder;
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
 
-import api.StatusApiException;
-
-import app.multimode.ScreenHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bindings.MainBinding;
 
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.uw0;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -42,43 +38,29 @@ import app.handlers.AdLoadCallback;
 import app.handlers.MainClickListener;
 import app.handlers.ReviewFlowListener;
 
-import helpers.ReviewHelper;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import interstitial.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.HashMap;
-import java.util.Locale;
 import java.util.Objects;
-
-import logging.TaskLogger;
 
 import loan.payment.emi.calculator.Ads.TemplateView;
 import loan.payment.emi.calculator.R;
-
-import model.ReviewErrorCodes;
-
-import review.ReviewManager;
-
-import reviewservice.ReviewRequest;
-import reviewservice.ReviewRunnable;
-import reviewservice.ReviewService;
 
 import app.support.ItemSelectedListener;
 import support.SpinnerFocusListener;
 import support.SpinnerTouchListener;
 
-import tasks.ReviewTaskResult;
-import tasks.ReviewTaskSource;
-
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * EMI calculator screen. It binds its views, schedules the stored dialog check, may load an
  * interstitial behind a progress dialog, and wires the inputs.
  */
-public class MainActivity extends ScreenHost {
+public class MainActivity extends AppCompatActivity {
     public MainBinding binding;
     public static double interestRateValue;
     public static int monthlyPaymentCount;
@@ -90,7 +72,7 @@ public class MainActivity extends ScreenHost {
     public ProgressDialog loadingDialog;
     public long startTime;
     public long timeStamp;
-    public ReviewHelper reviewManager;
+    public ReviewManager reviewManager;
     public Handler handler;
     public double emiResult = 0.00;
     public String emiText;
@@ -106,6 +88,8 @@ public class MainActivity extends ScreenHost {
     public String currencySymbol;
     public final String[] periodOptions = {"Year", "Month"};
     public int selectedPosition = 0;
+    public long termRemaining;
+    public long loanTerm;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -209,8 +193,7 @@ public class MainActivity extends ScreenHost {
             if (applicationContext != null) {
                 context = applicationContext;
             }
-            ReviewManager manager = new ReviewManager(context);
-            reviewManager = new ReviewHelper(manager);
+            reviewManager = ReviewManagerFactory.create(context);
             // The "dialog" preference is true when it was never stored. It is read once here and
             // handed to the action that runs 3 seconds later, so a change within those 3 seconds
             // is not seen.
@@ -280,51 +263,10 @@ public class MainActivity extends ScreenHost {
     }
 
     /**
-     * Starts the in-app review flow. Both branches end with a task whose completion goes to
-     * ReviewFlowListener.
+     * Starts the in-app review flow. The request's completion goes to ReviewFlowListener, which
+     * does nothing when it failed (no Play Store).
      */
     public final void requestInAppReview(){
-        Object[] args = new Object[1];
-        ReviewManager manager = (ReviewManager) reviewManager.manager;
-        args[0] = manager.packageName;
-        TaskLogger logger = ReviewManager.logger;
-        // The package name is logged before the service is checked, so every request leaves an
-        // info line.
-        logger.info("requestInAppReview (%s)", args);
-        ReviewService service = manager.service;
-        ReviewTaskResult task;
-        // Without a review service the request ends in a failed task
-        if (service == null) {
-            Object[] args3 = new Object[0];
-            // Level 6 is Log.ERROR. The message is written only when the PlayCore tag allows that
-            // level.
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", TaskLogger.formatMessage(logger.prefix, "Play Store app is either not installed or not the official version", args3));
-            }
-            Locale l = Locale.getDefault();
-            Object[] args4 = new Object[2];
-            // Code -1 is used for both the message and the Status. If ReviewErrorCodes has no
-            // entry for -1, the message ends right after "Review Error(-1): ".
-            args4[0] = -1;
-            HashMap<Integer, String> map = ReviewErrorCodes.messages;
-            Integer key = -1;
-            String description = !map.containsKey(key) ? "" : map.get(key) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ReviewErrorCodes.names.get(key) + ")";
-            args4[1] = description;
-            String errorMsg = String.format(l, "Review Error(%d): %s", args4);
-            Status status = new Status(-1, errorMsg, null, null);
-            task = uw0.d(new StatusApiException(status));
-        } else {
-            // The same source is passed twice to the request and to the runnable. The task taken
-            // from it is still pending and completes after the runnable has run on the service's
-            // handler.
-            ReviewTaskSource source = new ReviewTaskSource();
-            ReviewRequest request = new ReviewRequest(manager, source, source);
-            ReviewRunnable runnable = new ReviewRunnable(service, source, source, request);
-            service.getHandler().post(runnable);
-            task = source.task;
-        }
-        // The listener is attached after both branches, so the failed task also reaches
-        // ReviewFlowListener.
-        task.addOnCompleteListener(new ReviewFlowListener(this));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(this));
     }
 }

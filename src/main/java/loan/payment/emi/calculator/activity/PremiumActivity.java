@@ -29,10 +29,10 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.iu;
 import com.google.android.gms.internal.ads.ut;
 
-import app.multimode.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import u2.j_2;
 import u2.k_2;
 import u2.t_2;
 
-public class PremiumActivity extends m_2 implements k_2 {
+public class PremiumActivity extends AppCompatActivity implements k_2 {
     public b_2 billingClient;
     public boolean startPremium;
     public boolean pdfPremium;
@@ -141,8 +141,8 @@ public class PremiumActivity extends m_2 implements k_2 {
                                                 dialog.setCancelable(false);
                                                 dialog.setContentView(R.layout.ad_progress_dialog);
 
-                                                     e_2 requestBuilder = new e_2();
-                                                     f_2 adRequest = new f_2(requestBuilder);
+                                                     AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                                                     AdRequestHolder adRequest = new AdRequestHolder(requestBuilder);
                                                      ut.a(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
                                             }
 
@@ -219,8 +219,8 @@ public class PremiumActivity extends m_2 implements k_2 {
             i_2 consumeParams = new i_2();
             consumeParams.a = purchaseToken;
             PurchaseHandler purchaseHandler = new PurchaseHandler();
-            purchaseHandler.activity = this;
-            purchaseHandler.purchase = purchase;
+            purchaseHandler.host = this;
+            purchaseHandler.payload = purchase;
             client.a(consumeParams, purchaseHandler);
 
             for (Purchase purchases : (List<Purchase>) list) {

@@ -14,12 +14,12 @@ import app.handlers.CalculatorClickListener;
 
 import bindings.RdCalculatorBinding;
 
-import app.multimode.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j3.c_2;
 import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import adrequest.AdRequestBuilder;
+import adrequest.AdRequestHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -29,13 +29,13 @@ import listeners.AdLoadListener;
 import loan.payment.emi.calculator.Ads.TemplateView;
 import loan.payment.emi.calculator.R;
 
-import v3.a_2;
+import interstitial.InterstitialAd;
 
-public class RdCalculator extends m_2 {
+public class RdCalculator extends AppCompatActivity {
 
     public Dialog progressDialog;
     public Handler handler;
-    public a_2 adManager;
+    public InterstitialAd adManager;
 
     public RdCalculatorBinding binding;
 
@@ -124,8 +124,8 @@ public class RdCalculator extends m_2 {
                                                                                     c_2 adLoaderBuilder = new c_2(this, adUnitId);
                                                                                     adLoaderBuilder.b(new AdLoadListener(26, this));
                                                                                     d_2 adLoader = adLoaderBuilder.a();
-                                                                                    e_2 requestBuilder = new e_2();
-                                                                                    adLoader.a(new f_2(requestBuilder));
+                                                                                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                                                                                    adLoader.a(new AdRequestHolder(requestBuilder));
                                                                                 }
 
 

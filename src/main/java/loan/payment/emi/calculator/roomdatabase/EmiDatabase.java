@@ -2,9 +2,8 @@ package loan.payment.emi.calculator.roomdatabase;
 
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
-
-import g8.j_2;
 
 /**
  * Room database holding the single emi_details table; use getDatabase() rather than building
@@ -22,8 +21,8 @@ public abstract class EmiDatabase extends RoomDatabase {
                     // The volatile field and the second null check under the lock let only one
                     // instance be built when threads race. The application context keeps the
                     // singleton from holding an Activity.
-                    INSTANCE = (EmiDatabase) j_2.i(context.getApplicationContext(), EmiDatabase.class, "emi_database")
-                            .b();
+                    INSTANCE = (EmiDatabase) Room.databaseBuilder(context.getApplicationContext(), EmiDatabase.class, "emi_database")
+                            .build();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package loan.payment.emi.calculator.roomdatabase;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Data access for emi_details. The implementation comes from EmiDatabase.emiDetailsDao().
@@ -8,9 +8,9 @@ import androidx.lifecycle.a0_2;
 public interface EmiDetailsDao {
     void insert(EmiDetails emiDetails);
 
-    a0_2 getAllEmiDetails();
+    LiveData getAllEmiDetails();
 
-    a0_2 getEmiDetailsByCriteria(double targetIntreset, int targetLoanAmount, long targetLoanInterest, float targetInterestRate, String targetStaticPayment);
+    LiveData getEmiDetailsByCriteria(double targetIntreset, int targetLoanAmount, long targetLoanInterest, float targetInterestRate, String targetStaticPayment);
 
     void update(EmiDetails emiDetails);
 

@@ -54,7 +54,7 @@ public final class oo0 implements ls0 {
     }
 
     @Override
-    public final i6.a_2 i() {
+    public final com.google.common.util.concurrent.ListenableFuture i() {
         ei.a(this.c);
         if (((Boolean) q3.r_2.d.c.a(ei.ta)).booleanValue()) {
             return ((f71) this.b).b(new no0(this, 0));

@@ -1,0 +1,78 @@
+package app.handlers;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import loan.payment.emi.calculator.activity.DetailEMIActivity;
+
+/**
+ * Submit of the prepayment dialog for one schedule row. The amount is kept in paymentMap under the
+ * row's "MMM-yy" month with the tenure choice (checked: keep the EMI and shorten the tenure,
+ * otherwise lower the EMI), and the schedule is rebuilt from the loan's first state.
+ */
+public final class RulesSubmitListener implements View.OnClickListener {
+    public final DetailEMIActivity activity;
+    public final String balance;
+    public final RadioButton tenure;
+    public final String monthKey;
+    public final int rowNo;
+    public final Dialog dialog;
+    public final RadioButton amount;
+
+    public RulesSubmitListener(DetailEMIActivity activity, String balance, RadioButton tenure, String monthKey, int rowNo, Dialog dialog, RadioButton amount) {
+        this.activity = activity;
+        this.balance = balance;
+        this.tenure = tenure;
+        this.monthKey = monthKey;
+        this.rowNo = rowNo;
+        this.dialog = dialog;
+        this.amount = amount;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DetailEMIActivity a = activity;
+        String text = a.amountField.getText().toString().trim();
+        // Empty input closes the dialog and leaves the schedule as it is.
+        if (text.isEmpty()) {
+            dialog.dismiss();
+            return;
+        }
+        double paid;
+        try {
+            paid = Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            Toast.makeText(a, "Enter a valid amount", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (paid > Double.parseDouble(balance)) {
+            Toast.makeText(a, "Amount is more than the balance", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        a.paymentMap.put(monthKey, new ValueHolder(paid, tenure.isChecked()));
+
+        // Back to the state onCreate left, then the schedule is built again with every prepayment.
+        a.loanAmount = (long) a.principalCopy;
+        a.balance = a.balanceCopy;
+        a.emi = a.emiFirst;
+        a.totalEmi = a.emiCopy = a.emiCopy3 = a.emiTotalFirst;
+        a.tenureMonths = a.tenureCopy = a.tenureCopy2;
+        a.totalMonths = a.periodMonths;
+        Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(new SimpleDateFormat("MMM").parse(a.startMonthText));
+            calendar.set(Calendar.YEAR, a.startYear);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        a.calendar = calendar;
+        a.scheduleList.clear();
+        a.computeForwardSchedule();
+        dialog.dismiss();
+    }
+}

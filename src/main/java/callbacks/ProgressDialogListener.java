@@ -1,0 +1,46 @@
+package callbacks;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.google.android.gms.internal.ads.ut;
+
+import adcore.AdFailure;
+import adload.AdCallback;
+import app.handlers.ActionRunnable;
+import app.util.AppUtils;
+
+/**
+ * Load callback of the rewarded ad (ut.a) for the splash (mode 0) and the premium screen (mode 1).
+ * The ad, if any, is kept in AppUtils.interstitialAd for the premium screen; the dialog closes
+ * either way, and the splash moves on.
+ */
+public final class ProgressDialogListener extends AdCallback {
+    public final Dialog dialog;
+    public final Activity activity;
+    public final int mode;
+
+    public ProgressDialogListener(Dialog dialog, Activity activity, int mode) {
+        super(mode);
+        this.dialog = dialog;
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onResult(Object ad) {
+        AppUtils.interstitialAd = (ut) ad;
+        done();
+    }
+
+    @Override
+    public final void release(AdFailure failure) {
+        AppUtils.interstitialAd = null;
+        done();
+    }
+
+    private void done() {
+        if (dialog.isShowing()) dialog.dismiss();
+        if (mode == 0) new ActionRunnable(5, activity).run();
+    }
+}

@@ -1,0 +1,23 @@
+package loan.payment.emi.calculator.Ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.vq;
+
+/** Native ad template: hidden until it is given an ad, then shown. */
+public class TemplateView extends FrameLayout {
+    public vq nativeAd;
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(View.GONE);
+    }
+
+    public void setNativeAd(vq ad) {
+        nativeAd = ad;
+        setVisibility(ad != null ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Google Mobile Ads SDK's search-ad request data (not served); only the fields
+// app.background.AdTask reads.
+package adrequest;
+
+public class SearchRequestInfo {
+    public Object query;
+    public Object publisherId;
+    public Object appVersion;
+    public Object extras;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads' AdListener (not served).
+package ads;
+
+import adcore.AdFailure;
+
+/** Ad event listener; every event is ignored unless overridden. */
+public class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(AdFailure failure) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdImpression() {
+    }
+}

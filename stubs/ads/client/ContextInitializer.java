@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads internals (not served); dead library code only names it, so it is plain.
+package ads.client;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Initialization state of the ads client. */
+public class ContextInitializer {
+    public final Object lock = new Object();
+    public final Object listenerLock = new Object();
+    public boolean running;
+    public boolean done;
+    public final List pendingListeners = new ArrayList();
+
+    public void initialize(Context context) {
+        running = true;
+    }
+
+    public static void notifyListeners(List statuses) {
+    }
+}

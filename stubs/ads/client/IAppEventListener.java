@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals (not served); dead library code only names it, so it is plain.
+package ads.client;
+
+public interface IAppEventListener extends AdInspectorClosedListener {
+    void onAppEvent(AppEvent appEvent);
+}

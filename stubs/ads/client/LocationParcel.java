@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internals (not served); dead library code only names it, so it is plain.
+package ads.client;
+
+import android.os.Parcelable;
+
+public interface LocationParcel extends Parcelable {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Dagger-style internal of a library (not served): a wrapper of the Application.
+package app.threads;
+
+import android.app.Application;
+
+public class ApplicationWrapper {
+    public final Application application;
+
+    public ApplicationWrapper(Application application) {
+        this.application = application;
+    }
+}

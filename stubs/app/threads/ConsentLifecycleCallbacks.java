@@ -1,0 +1,24 @@
+// Stand-in for an internal of the UMP consent SDK: follows the activity that shows the form.
+package app.threads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class ConsentLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public final ConsentFormImpl form;
+    public final Activity activity;
+
+    public ConsentLifecycleCallbacks(ConsentFormImpl form, Activity activity) {
+        this.form = form;
+        this.activity = activity;
+    }
+
+    @Override public void onActivityCreated(Activity a, Bundle b) {}
+    @Override public void onActivityStarted(Activity a) {}
+    @Override public void onActivityResumed(Activity a) {}
+    @Override public void onActivityPaused(Activity a) {}
+    @Override public void onActivityStopped(Activity a) {}
+    @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+    @Override public void onActivityDestroyed(Activity a) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals (not served); dead library code only names it, so it is plain.
+package callback;
+
+public interface ResultCallback {
+}

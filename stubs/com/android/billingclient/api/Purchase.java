@@ -1,0 +1,13 @@
+// Stands in for Play Billing's Purchase (not served): c is the purchase's original JSON.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public final JSONObject c;
+
+    public Purchase(String originalJson) throws JSONException {
+        this.c = new JSONObject(originalJson);
+    }
+}

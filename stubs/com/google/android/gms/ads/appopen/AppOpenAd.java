@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AppOpenAd (the SDK is not served): every load answers "no fill"
+// later on the main looper through the caller's callback; no ad object is ever made or shown.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import adload.AdCallback;
+import adrequest.AdRequestHolder;
+
+public abstract class AppOpenAd {
+    public static void load(Context context, String adUnitId, AdRequestHolder request, AdCallback callback) {
+        AdCallback.answerNoFill(callback);
+    }
+
+    public abstract void show(Activity activity);
+}

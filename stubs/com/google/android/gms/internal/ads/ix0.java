@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+public class ix0 {
+  public void g() {
+  }
+
+  public void r(Object value) {
+  }
+
+  public Object l() {
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public interface jn {
+  void a(String name, Map params);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+public interface ju1 {
+  void c(Object event);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library
+// fragments use.
+package com.google.android.gms.internal.ads;
+
+public class m00 {
+  public Object B;
+  public Object C;
+
+  public jv0 i() {
+    return null;
+  }
+}

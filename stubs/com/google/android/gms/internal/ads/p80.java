@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library
+// fragments use.
+package com.google.android.gms.internal.ads;
+
+public class p80 {
+  public p80(v41 list) {
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import adcallback.QueryCallback;
+import ads.AdFormat;
+
+public class qr {
+  public qr(Context context, AdFormat format, Object request, Object info, int kind) {
+  }
+
+  public void r(QueryCallback callback) {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library
+// fragments use.
+package com.google.android.gms.internal.ads;
+
+public class uf0 {
+}

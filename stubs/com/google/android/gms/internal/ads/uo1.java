@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+public class uo1 {
+  public Z z;
+
+  public static class Z {
+    public Object p;
+  }
+}

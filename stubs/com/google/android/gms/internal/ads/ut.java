@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads' RewardedAd (the SDK is not served): every load answers "no fill"
+// later on the main looper through the caller's callback; no ad object is ever made or shown.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import adload.AdCallback;
+import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public abstract class ut {
+    /** Holds the full-screen content callback (field z). */
+    public static final class Content {
+        public FullScreenContentCallback z;
+    }
+
+    public final Content c = new Content();
+
+    public static void a(Context context, String adUnitId, AdRequestHolder request, AdCallback callback) {
+        AdCallback.answerNoFill(callback);
+    }
+
+    public abstract void b(Activity activity, j3.o_2 rewardListener);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+public class uv0 {
+  public void b(String url, int count) {
+  }
+}

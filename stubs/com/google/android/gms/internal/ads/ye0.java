@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library
+// fragments use.
+package com.google.android.gms.internal.ads;
+
+public class ye0 implements nn1 {
+  public ye0(nn1 a, int kind, Object extra) {
+  }
+
+  public Object i() {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library
+// fragments use.
+package com.google.android.gms.internal.ads;
+
+public class zd0 implements nn1 {
+  public zd0(o90 a) {
+  }
+
+  public Object i() {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads internals (not served); only the members the project's library fragments call.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public class zx implements jn {
+  public void a(String name, Map params) {
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX concurrent-futures AbstractResolvableFuture.Waiter (package-private); only a parameter type of
+// the atomic-helper methods AppUtils declares.
+package futures;
+
+public class WaiterNode {
+}

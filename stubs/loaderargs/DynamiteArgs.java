@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (not served); dead library code only names it, so it is plain.
+package loaderargs;
+
+public class DynamiteArgs {
+    public final int mode;
+    public final Object arg;
+
+    public DynamiteArgs(int mode, Object arg) {
+        this.mode = mode;
+        this.arg = arg;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Google Mobile Ads internal (query-info generation on a background thread; not served).
+package viewcompat;
+
+import android.content.Context;
+
+import adcallback.QueryCallback;
+import adrequest.AdRequestHolder;
+import ads.AdFormat;
+
+public class DispatchRunnable implements Runnable {
+    public DispatchRunnable(Context context, AdFormat format, AdRequestHolder request, Object info, QueryCallback callback, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
