@@ -50,10 +50,6 @@ public final class RulesSubmitListener implements View.OnClickListener {
             Toast.makeText(a, "Enter a valid amount", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (paid > Double.parseDouble(balance)) {
-            Toast.makeText(a, "Amount is more than the balance", Toast.LENGTH_SHORT).show();
-            return;
-        }
         a.paymentMap.put(monthKey, new ValueHolder(paid, tenure.isChecked()));
 
         // Back to the state onCreate left, then the schedule is built again with every prepayment.

@@ -62,6 +62,7 @@ public class HomeTest {
     @Test
     public void currencyReachesEmiScreenAndSavedLoansAreRenamedAndDeleted() throws Exception {
         Thread writer = new Thread(() -> {
+            EmiDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
             for (String name : new String[]{"Home", "Car"}) {
                 EmiDatabase.getDatabase(RuntimeEnvironment.getApplication()).emiDetailsDao().insert(
                         new EmiDetails(0.01, 0.12, 12, 11011.0, "Jan", 2024, 1000000L, 12f, "120", "11011", "12",

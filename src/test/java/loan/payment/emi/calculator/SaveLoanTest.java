@@ -27,14 +27,12 @@ import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoanTest {
-    static long T0 = System.currentTimeMillis();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.err.println("T " + (System.currentTimeMillis() - T0));
         assertEquals(true, done.getAsBoolean());
     }
 
@@ -45,7 +43,7 @@ public class SaveLoanTest {
     }
 
     // Opens the schedule screen the way the EMI screen does and presses its save icon.
-    private static void saveLoan(long amount) throws InterruptedException {
+    private static DetailEMIActivity saveLoan(long amount) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailEMIActivity.class)
                 .putExtra("intreset", 0.01).putExtra("total_emi", 11011.0).putExtra("month_text", "Jan")
                 .putExtra("year_digit", 2024).putExtra("loan_amount", amount).putExtra("loan_interest", 12f)
@@ -56,6 +54,7 @@ public class SaveLoanTest {
         DetailEMIActivity screen = Robolectric.buildActivity(DetailEMIActivity.class, intent).setup().get();
         waitFor(() -> !screen.loadingDialog.isShowing());
         screen.findViewById(R.id.save).performClick();
+        return screen;
     }
 
     private static List<EmiDetails> rows(EmiDatabase db) throws InterruptedException {
@@ -80,14 +79,14 @@ public class SaveLoanTest {
         EmiDatabase db = EmiDatabase.getDatabase(context);
         inBackground(db::clearAllTables);
 
-        saveLoan(100000L);
+        DetailEMIActivity first = saveLoan(100000L);
         waitFor(() -> dates(db).split(";").length == 1 && !dates(db).isEmpty());
         saveLoan(250000L);
         waitFor(() -> dates(db).split(";").length == 2);
 
         String old = "2000-01-01 00:00:00";
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE emi_details SET date = ?", new Object[]{old});
-        saveLoan(100000L);
+        first.findViewById(R.id.save).performClick();
         waitFor(() -> !dates(db).startsWith(old));
 
         // A fresh connection on the same file sees both rows: one per loan, the first one renewed.
@@ -101,5 +100,6 @@ public class SaveLoanTest {
         assertEquals(250000L, saved.get(1).getLoanAmount());
         assertEquals(old, saved.get(1).getDate());
         assertEquals("Payment Schedule", saved.get(1).getTool_txt());
+        inBackground(db::clearAllTables); // the database object outlives this test
     }
 }
