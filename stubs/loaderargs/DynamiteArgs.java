@@ -2,11 +2,6 @@
 package loaderargs;
 
 public class DynamiteArgs {
-    public final int mode;
-    public final Object arg;
-
     public DynamiteArgs(int mode, Object arg) {
-        this.mode = mode;
-        this.arg = arg;
     }
 }

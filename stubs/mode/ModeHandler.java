@@ -4,9 +4,6 @@ package mode;
 import ads.client.IAdPlayer;
 
 public class ModeHandler {
-    public IAdPlayer adPlayer;
-
     public void setAdPlayer(IAdPlayer player) {
-        this.adPlayer = player;
     }
 }

@@ -6,9 +6,6 @@ import android.os.Binder;
 import com.google.android.gms.internal.play_billing.d6_2;
 
 public class s_2 extends Binder {
-  public final d6_2 completer;
-
   public s_2(d6_2 completer) {
-    this.completer = completer;
   }
 }

@@ -16,8 +16,4 @@ public class t_2 extends b_2 {
         super(config, context);
         this.z = context;
     }
-
-    /** Logs a billing result (response code, operation, result). */
-    public void x(int response, int operation, Object result) {
-    }
 }

@@ -5,12 +5,7 @@
 package app.callbacks;
 
 public abstract class IntEventCallback {
-    public final int kind;
-    public final Object owner;
-
     public IntEventCallback(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     public abstract void onValue(int value);

@@ -7,11 +7,9 @@ import android.widget.AdapterView;
 
 public class d_2 implements AdapterView.OnItemClickListener {
   public final e_2 params;
-  public final h_2 controller;
 
   public d_2(e_2 params, int kind, h_2 controller) {
     this.params = params;
-    this.controller = controller;
   }
 
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -5,14 +5,9 @@
 package app.support;
 
 public abstract class RangeSliderHost {
-    public int value;
-    public int index;
-
     public static void updateValue(RangeSliderHost host, int value) {
-        host.value = value;
     }
 
     public static void updateIndex(RangeSliderHost host, int index) {
-        host.index = index;
     }
 }

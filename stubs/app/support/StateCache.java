@@ -5,13 +5,6 @@ package app.support;
 import java.lang.reflect.Method;
 
 public final class StateCache {
-    public final Method getModuleMethod;
-    public final Method getDescriptorMethod;
-    public final Method nameMethod;
-
     public StateCache(Method getModuleMethod, Method getDescriptorMethod, Method nameMethod) {
-        this.getModuleMethod = getModuleMethod;
-        this.getDescriptorMethod = getDescriptorMethod;
-        this.nameMethod = nameMethod;
     }
 }

@@ -4,9 +4,6 @@ package app.threads;
 import android.app.Application;
 
 public class ApplicationWrapper {
-    public final Application application;
-
     public ApplicationWrapper(Application application) {
-        this.application = application;
     }
 }

@@ -5,11 +5,9 @@ import android.util.Log;
 
 public class ConsentError {
     public final String message;
-    public final int code;
 
     public ConsentError(String message, int code) {
         this.message = message;
-        this.code = code;
     }
 
     public void report() {

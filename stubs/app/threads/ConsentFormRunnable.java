@@ -2,12 +2,7 @@
 package app.threads;
 
 public class ConsentFormRunnable implements Runnable {
-    public final ConsentFormHost host;
-    public final int kind;
-
     public ConsentFormRunnable(ConsentFormHost host, int kind) {
-        this.host = host;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for an internal of the UMP consent SDK: follows the activity that shows the form.
+// Stand-in for an internal of the UMP consent SDK: the activity callbacks of a shown form (no form
+// is ever shown, so they do nothing).
 package app.threads;
 
 import android.app.Activity;
@@ -6,12 +7,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class ConsentLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final ConsentFormImpl form;
-    public final Activity activity;
-
     public ConsentLifecycleCallbacks(ConsentFormImpl form, Activity activity) {
-        this.form = form;
-        this.activity = activity;
     }
 
     @Override public void onActivityCreated(Activity a, Bundle b) {}

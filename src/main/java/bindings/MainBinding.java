@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** View binding of activity_main (the EMI screen); some views are read under two names. */
 public final class MainBinding {
-    public final LinearLayout root;
     public final TextView schedule;
     public final TextInputEditText amountInput;
     public final TextInputLayout principalLayout;
@@ -49,7 +48,6 @@ public final class MainBinding {
                        TextView reset, NestedScrollView scroolview, Spinner spinner, TextView textViewEMI,
                        TextView totalInterest, TextView totalPayment, TextView tvInterestCurrency,
                        TextView tvPayCurrency, TextView tvPrinCurrency) {
-        this.root = root;
         this.schedule = schedule;
         this.amountInput = amount;
         this.principalLayout = amounttxt;

@@ -9,7 +9,6 @@ import loan.payment.emi.calculator.Ads.TemplateView;
 
 /** View binding of activity_rd_calculator; date is also read as dateInput. */
 public final class RdCalculatorBinding {
-    public final LinearLayout root;
     public final ImageView back;
     public final TextView calculateButton;
     public final LinearLayout resultLayout;
@@ -31,7 +30,6 @@ public final class RdCalculatorBinding {
             TextView date, EditText interestRate, TextView investmentAmount, TextView investmentDate,
             TemplateView ktNativeAdStart, TextView maturityDate, TextView maturityValue, EditText monthlyDeposit,
             ImageView pre, TextView reset, EditText savingTerm, TextView totalInterest) {
-        this.root = root;
         this.back = back;
         this.calculateButton = calculateButton;
         this.resultLayout = calculateDis;

@@ -9,12 +9,10 @@ import app.handlers.DialogDismissTask;
 public final class UiTask implements Runnable {
     public final DialogDismissTask owner;
     public final int index;
-    public final int mode;
 
     public UiTask(DialogDismissTask owner, int index, int mode) {
         this.owner = owner;
         this.index = index;
-        this.mode = mode;
     }
 
     @Override

@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigWriteContinuation extends LambdaCoroutine implements Function2 {
     public Object prefs;
@@ -50,12 +49,12 @@ public final class ConfigWriteContinuation extends LambdaCoroutine implements Fu
         // A null value removes the key
         if (newValue != null) {
             preferences.getClass();
-            Intrinsics.checkNotNullParameter(preferenceKey, "key");
+            z5.p_2.l(preferenceKey, "key");
             // A non-null value is stored under the key, replacing any earlier value.
             preferences.set(preferenceKey, newValue);
         } else {
             preferences.getClass();
-            Intrinsics.checkNotNullParameter(preferenceKey, "key");
+            z5.p_2.l(preferenceKey, "key");
             // remove() checks that the preferences are not frozen before it touches the map.
             preferences.remove(preferenceKey);
         }

@@ -1,7 +1,5 @@
 package sessions;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder whose boxed fields may each be null when a value was never set.
  */
@@ -29,7 +27,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual(this.samplingRate, sessionConfigs.samplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return z5.p_2.d(this.sessionEnabled, sessionConfigs.sessionEnabled) && z5.p_2.d(this.samplingRate, sessionConfigs.samplingRate) && z5.p_2.d(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && z5.p_2.d(this.cacheDuration, sessionConfigs.cacheDuration) && z5.p_2.d(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 /** Spinner focus on the EMI screen: hides the keyboard when the spinner gains focus. */
 public final class SpinnerFocusListener implements View.OnFocusChangeListener {
     public final Activity activity;
-    public final int mode;
 
     public SpinnerFocusListener(Activity activity, int mode) {
         this.activity = activity;
-        this.mode = mode;
     }
 
     @Override

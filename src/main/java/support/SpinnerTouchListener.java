@@ -8,11 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 
 /** Spinner touch on the EMI screen: hides the keyboard and lets the spinner open. */
 public final class SpinnerTouchListener implements View.OnTouchListener {
-    public final int mode;
     public final Activity activity;
 
     public SpinnerTouchListener(int mode, Activity activity) {
-        this.mode = mode;
         this.activity = activity;
     }
 

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.lq1;
 import com.google.android.gms.internal.ads.qr;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.internal.ads.uw0;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -48,7 +48,6 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.work.impl.model.WorkTypeConverters;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import ads.client.AdsClient;
@@ -64,12 +63,12 @@ import asn1.Encodable;
 import asn1.Primitive;
 import builders.ValueBuilder;
 import com.google.android.datatransport.runtime.time.Clock;
-import androidx.collection.ArrayMap;
+import collection.IndexedArrayMap;
 import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
-import androidx.room.util.CursorUtil;
+import dbutil.CursorColumns;
 import dbutil.PendingResult;
-import androidx.room.util.DBUtil;
+import dbutil.RoomQueries;
 import events.EventListener;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 import gmsclient.ConnectionCallbacks;
@@ -95,7 +94,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 import signals.Signal;
 import signals.SignalListener;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.room.util.StringUtil;
+import sqlutil.QueryBuilder;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Continuation;
 import threads.WorkerThread;
@@ -108,7 +107,7 @@ import viewcompat.KeyEventUtils;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 import com.google.android.material.behavior.SwipeDismissAccess;
-import androidx.work.Data;
+import workdata.WorkData;
 import workmodel.QueryCallable;
 import androidx.work.impl.model.WorkSpec.WorkInfoPojo;
 
@@ -424,14 +423,14 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     @Override
     public final List getWorkInfoPojos(SupportSQLiteQuery query) {
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query((RoomDatabase) this.target, query, true);
+        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, query, true);
         try {
-            int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-            int stateColumn = CursorUtil.getColumnIndex(cursor, "state");
-            int outputColumn = CursorUtil.getColumnIndex(cursor, "output");
-            int runAttemptCountColumn = CursorUtil.getColumnIndex(cursor, "run_attempt_count");
-            ArrayMap tagsById = new ArrayMap();
-            ArrayMap progressById = new ArrayMap();
+            int idColumn = CursorColumns.getColumnIndex(cursor, "id");
+            int stateColumn = CursorColumns.getColumnIndex(cursor, "state");
+            int outputColumn = CursorColumns.getColumnIndex(cursor, "output");
+            int runAttemptCountColumn = CursorColumns.getColumnIndex(cursor, "run_attempt_count");
+            IndexedArrayMap tagsById = new IndexedArrayMap();
+            IndexedArrayMap progressById = new IndexedArrayMap();
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(idColumn)) {
                     String id = cursor.getString(idColumn);
@@ -480,10 +479,10 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                     pojo.id = cursor.getString(idColumn);
                 }
                 if (stateColumn != -1) {
-                    pojo.state = WorkTypeConverters.intToState(cursor.getInt(stateColumn));
+                    pojo.state = RoomQueries.intToState(cursor.getInt(stateColumn));
                 }
                 if (outputColumn != -1) {
-                    pojo.output = Data.fromByteArray(cursor.getBlob(outputColumn));
+                    pojo.output = WorkData.fromByteArray(cursor.getBlob(outputColumn));
                 }
                 if (runAttemptCountColumn != -1) {
                     pojo.runAttemptCount = cursor.getInt(runAttemptCountColumn);
@@ -504,13 +503,13 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     /**
      * An empty key set returns before querying, since an IN () with no values is not valid SQL.
      */
-    public final void queryTagsByWorkSpecId(ArrayMap tagsById) {
+    public final void queryTagsByWorkSpecId(IndexedArrayMap tagsById) {
         if (tagsById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
         if (tagsById.size() > 999) {
-            ArrayMap batch = new ArrayMap(999);
+            IndexedArrayMap batch = new IndexedArrayMap(999);
             int total = tagsById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
@@ -518,7 +517,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                 batchSize++;
                 if (batchSize == 999) {
                     queryTagsByWorkSpecId(batch);
-                    batch = new ArrayMap(999);
+                    batch = new IndexedArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -529,7 +528,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         StringBuilder sql = lq1.q("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
         int size = tagsById.keySet().size();
-        StringUtil.appendPlaceholders(sql, size);
+        QueryBuilder.appendPlaceholders(size, sql);
         sql.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = tagsById.keySet().iterator();
@@ -544,9 +543,9 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
             }
             argIndex++;
         }
-        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
             // Without a work_spec_id column the lists stay empty; the finally block still closes
             // the cursor.
             if (workSpecIdColumn == -1) {
@@ -697,13 +696,13 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     /**
      * Same empty check, 999-key batching and result routing as queryTagsByWorkSpecId.
      */
-    public final void queryProgressByWorkSpecId(ArrayMap progressById) {
+    public final void queryProgressByWorkSpecId(IndexedArrayMap progressById) {
         if (progressById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
         if (progressById.size() > 999) {
-            ArrayMap batch = new ArrayMap(999);
+            IndexedArrayMap batch = new IndexedArrayMap(999);
             int total = progressById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
@@ -711,7 +710,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                 batchSize++;
                 if (batchSize == 999) {
                     queryProgressByWorkSpecId(batch);
-                    batch = new ArrayMap(999);
+                    batch = new IndexedArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -722,7 +721,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         StringBuilder sql = lq1.q("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
         int size = progressById.keySet().size();
-        StringUtil.appendPlaceholders(sql, size);
+        QueryBuilder.appendPlaceholders(size, sql);
         sql.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = progressById.keySet().iterator();
@@ -736,9 +735,9 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
             }
             argIndex++;
         }
-        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
             if (workSpecIdColumn == -1) {
                 return;
             }
@@ -747,7 +746,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                     ArrayList progress = (ArrayList) progressById.getOrDefault(cursor.getString(workSpecIdColumn), null);
                     if (progress != null) {
                         // Column 0 is `progress`, per the SELECT order.
-                        progress.add(Data.fromByteArray(cursor.getBlob(0)));
+                        progress.add(WorkData.fromByteArray(cursor.getBlob(0)));
                     }
                 }
             }
@@ -779,7 +778,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                         }
                         error = new Exception("The operation to get app set ID timed out. Please try again later.");
                     }
-                    reviewTask = Tasks.forException(error);
+                    reviewTask = uw0.d(error);
                 } else {
                     reviewTask = client.fallbackClient.getAppSetIdInfo();
                 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 import parcel.ParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import safeparcel.AbstractSafeParcelable;
 
 public final class AdMetadataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdMetadataParcel> CREATOR = new ParcelCreator(25);

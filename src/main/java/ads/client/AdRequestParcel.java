@@ -10,14 +10,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import objectutil.Equality;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import parcelbase.AbstractParcelable;
 import parcelwriter.Message;
 
 /**
  * Immutable request that is written to a Parcel. The field ids in writeToParcel define its layout.
  */
-public final class AdRequestParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new creator.ParcelCreator(22);
+public final class AdRequestParcel extends AbstractParcelable {
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new parcelcreator.CreatorFactory(22);
     public final long expirationTime;
     public final Bundle extras;
     public final List testDeviceIds;

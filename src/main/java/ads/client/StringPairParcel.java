@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 import parcel.ParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import safeparcel.AbstractSafeParcelable;
 
 public final class StringPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(14);

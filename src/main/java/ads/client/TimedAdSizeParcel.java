@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creator.ParcelCreator;
 import parcel.ParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import safeparcel.AbstractSafeParcelable;
 
 public final class TimedAdSizeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimedAdSizeParcel> CREATOR = new ParcelCreator(24);

@@ -3,14 +3,14 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import parcelbase.AbstractParcelable;
 import parcelwriter.Message;
 
 /**
  * Parcel that carries a single int version.
  */
-public final class VersionParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<VersionParcel> CREATOR = new creator.ParcelCreator(15);
+public final class VersionParcel extends AbstractParcelable {
+    public static final Parcelable.Creator<VersionParcel> CREATOR = new parcelcreator.CreatorFactory(15);
     public final int version;
 
     public VersionParcel(int version) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.room.migration.Migration;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ public final class b0_2 {
 
     // Registers migrations keyed by start version, then by end version
     public final void a(Migration... migrations) {
-        Intrinsics.checkNotNullParameter(migrations, "migrations");
+        NullChecks.checkParameter(migrations, "migrations");
         int length = migrations.length;
         int index = 0;
         while (index < length) {

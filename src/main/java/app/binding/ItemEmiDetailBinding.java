@@ -8,13 +8,11 @@ import androidx.cardview.widget.CardView;
 
 /** Views of one saved-loan row (item_emi_detail). */
 public final class ItemEmiDetailBinding {
-    public final RelativeLayout root;
     public final TextView emiText, interestText, principalText, tenureText, dateText, loanNameText;
     public final ImageView deleteButton, editButton;
     public final CardView startCard;
 
     public ItemEmiDetailBinding(RelativeLayout root, TextView emi, TextView interest, TextView principal, TextView tenure, TextView date, ImageView delete, ImageView edit, TextView loanName, CardView start) {
-        this.root = root;
         this.emiText = emi;
         this.interestText = interest;
         this.principalText = principal;

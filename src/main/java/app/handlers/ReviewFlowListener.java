@@ -18,10 +18,11 @@ public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> 
     public final void onComplete(Task<ReviewInfo> request) {
         // A failed review-info request does nothing.
         if (request.isSuccessful()) {
-            ReviewInfo reviewInfo = request.getResult();
+            ReviewInfo reviewInfo = (ReviewInfo) request.getResult();
             ReviewManager reviewManager = activity.reviewManager;
-            // launches the review dialog; its task completes when the flow has ended
-            Task<Void> flow = reviewManager.launchReviewFlow(activity, reviewInfo);
+            Task flow;
+            // launches the review dialog and completes the task from its result receiver
+            flow = reviewManager.launchReviewFlow(activity, reviewInfo);
             flow.addOnCompleteListener(new ReviewCompleteListener());
         }
     }

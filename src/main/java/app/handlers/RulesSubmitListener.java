@@ -3,7 +3,6 @@ package app.handlers;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -17,21 +16,15 @@ import loan.payment.emi.calculator.activity.DetailEMIActivity;
  */
 public final class RulesSubmitListener implements View.OnClickListener {
     public final DetailEMIActivity activity;
-    public final String balance;
     public final RadioButton tenure;
     public final String monthKey;
-    public final int rowNo;
     public final Dialog dialog;
-    public final RadioButton amount;
 
     public RulesSubmitListener(DetailEMIActivity activity, String balance, RadioButton tenure, String monthKey, int rowNo, Dialog dialog, RadioButton amount) {
         this.activity = activity;
-        this.balance = balance;
         this.tenure = tenure;
         this.monthKey = monthKey;
-        this.rowNo = rowNo;
         this.dialog = dialog;
-        this.amount = amount;
     }
 
     @Override
@@ -43,14 +36,7 @@ public final class RulesSubmitListener implements View.OnClickListener {
             dialog.dismiss();
             return;
         }
-        double paid;
-        try {
-            paid = Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            Toast.makeText(a, "Enter a valid amount", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        a.paymentMap.put(monthKey, new ValueHolder(paid, tenure.isChecked()));
+        a.paymentMap.put(monthKey, new ValueHolder(Double.parseDouble(text), tenure.isChecked()));
 
         // Back to the state onCreate left, then the schedule is built again with every prepayment.
         a.loanAmount = (long) a.principalCopy;

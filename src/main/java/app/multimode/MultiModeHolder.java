@@ -362,13 +362,13 @@ public final class MultiModeHolder implements u3.e_2, z71, Continuation, nf0, ju
         Utilities.skip((InputStream) this.payload, length);
     }
 
-    public final pdf.PdfColor readHeader() throws IOException {
+    public final c8.PdfColor readHeader() throws IOException {
         int first = readUnsignedByte();
         int second = readUnsignedByte();
         int third = readUnsignedByte();
         // The fourth byte is read only to keep the stream and count aligned; it is discarded.
         readUnsignedByte();
-        return new pdf.PdfColor(first, second, third);
+        return new c8.PdfColor(first, second, third);
     }
 
     @Override

@@ -5,13 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
 
 /** View binding of the policy screen (activity_skipp_policy). */
-public final class ActivityDetailBinding implements ViewBinding {
+public final class ActivityDetailBinding {
     public final LinearLayout root;
-    public final LinearLayout a;
-    public final LinearLayout b;
     public final CheckBox checked;
     public final TextView llPrivacyPolicy;
     public final TextView llTerms;
@@ -20,16 +17,9 @@ public final class ActivityDetailBinding implements ViewBinding {
     public ActivityDetailBinding(LinearLayout root, LinearLayout a, LinearLayout b, CheckBox checked,
                                  TextView llPrivacyPolicy, TextView llTerms, AppCompatButton start) {
         this.root = root;
-        this.a = a;
-        this.b = b;
         this.checked = checked;
         this.llPrivacyPolicy = llPrivacyPolicy;
         this.llTerms = llTerms;
         this.start = start;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return root;
     }
 }

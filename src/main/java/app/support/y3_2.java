@@ -16,7 +16,6 @@ public final class y3_2 {
     public final TextView c;
     public final ImageView d;
     public final ImageView e;
-    public final RecyclerView f;
     public final ImageView g;
 
     public y3_2(LinearLayout root, LinearLayout adsView, ImageView back, ImageView pdf, RecyclerView recyclerView, ImageView save, TextView toolTxt) {
@@ -25,7 +24,6 @@ public final class y3_2 {
         this.c = toolTxt;
         this.d = back;
         this.e = pdf;
-        this.f = recyclerView;
         this.g = save;
     }
 }

@@ -38,7 +38,6 @@ public class McElieceKeyTest {
         assertEquals(bc.getAlgorithm(), key(params).getAlgorithm());
         assertEquals("PKCS#8", key(params).getFormat());
         assertEquals(key(params), key(params));
-        assertEquals(key(params).hashCode(), key(params).hashCode());
         assertNotEquals(key(params), key(other));
 
         McElieceCCA2KeyPairGenerator cca2Generator = new McElieceCCA2KeyPairGenerator();

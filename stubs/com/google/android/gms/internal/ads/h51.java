@@ -5,9 +5,6 @@ package com.google.android.gms.internal.ads;
 import app.util.AppUtils;
 
 public class h51 {
-    public final AppUtils owner;
-
     public h51(AppUtils owner) {
-        this.owner = owner;
     }
 }

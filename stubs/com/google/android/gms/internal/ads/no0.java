@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 
 public class no0 implements Runnable {
   public final oo0 owner;
-  public final int mode;
 
   public no0(oo0 owner, int mode) {
     this.owner = owner;
-    this.mode = mode;
   }
 
   public void run() {

@@ -8,14 +8,12 @@ import android.os.RemoteException;
 
 public class od implements IInterface {
   public IBinder A;
-  public String descriptor;
 
   public od() {
   }
 
   public od(IBinder binder, String descriptor, int unused) {
     this.A = binder;
-    this.descriptor = descriptor;
   }
 
   public IBinder asBinder() {

@@ -2,12 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class qq1 {
-  public Object a;
-
   public qq1(int code, lq1 cause) {
   }
 
   public qq1(Object value) {
-    this.a = value;
   }
 }

@@ -3,12 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public class v41 {
-  public final java.util.List<Object> items;
-
-  public v41(java.util.List<Object> items) {
-    this.items = items;
-  }
-
   public static u41 y(int capacity) {
     return new u41();
   }

@@ -9,15 +9,12 @@ import com.google.android.gms.internal.ads.vq;
 
 /** Native ad template: hidden until it is given an ad, then shown. */
 public class TemplateView extends FrameLayout {
-    public vq nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(View.GONE);
     }
 
     public void setNativeAd(vq ad) {
-        nativeAd = ad;
-        setVisibility(ad != null ? View.VISIBLE : View.GONE);
+        setVisibility(View.VISIBLE);
     }
 }

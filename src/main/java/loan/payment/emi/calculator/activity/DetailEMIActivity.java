@@ -510,7 +510,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             }
 
             if (isPrepayment) {
-                // The forward pass takes its rate from tenureCopy, its month count from
+                // tenureCopy is kept in step; the forward pass takes its month count from
                 // totalMonths and its starting balance from loanAmount, so all three are set here;
                 // 17 months at i 5 leaves 12.
                 this.tenureCopy = this.totalMonths = this.tenureMonths - i;

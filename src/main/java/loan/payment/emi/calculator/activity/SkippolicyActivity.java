@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import loan.payment.emi.calculator.R;
 
-import androidx.viewbinding.ViewBindings;
+import p4.a_2;
 
 public class SkippolicyActivity extends AppCompatActivity {
     public ActivityDetailBinding binding;
@@ -26,22 +26,22 @@ public class SkippolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_skipp_policy, null, false);
         int id = R.id.a;
-        LinearLayout layoutA = (LinearLayout) ViewBindings.findChildViewById(view, R.id.a);
+        LinearLayout layoutA = (LinearLayout) a_2.k(view, R.id.a);
         if (layoutA != null) {
             id = R.id.b;
-            LinearLayout layoutB = (LinearLayout) ViewBindings.findChildViewById(view, R.id.b);
+            LinearLayout layoutB = (LinearLayout) a_2.k(view, R.id.b);
             if (layoutB != null) {
                 id = R.id.checked;
-                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checked);
+                CheckBox checkBox = (CheckBox) a_2.k(view, R.id.checked);
                 if (checkBox != null) {
                     id = R.id.ll_privacy_policy;
-                    TextView privacyPolicyText = (TextView) ViewBindings.findChildViewById(view, R.id.ll_privacy_policy);
+                    TextView privacyPolicyText = (TextView) a_2.k(view, R.id.ll_privacy_policy);
                     if (privacyPolicyText != null) {
                         id = R.id.ll_terms;
-                        TextView termsText = (TextView) ViewBindings.findChildViewById(view, R.id.ll_terms);
+                        TextView termsText = (TextView) a_2.k(view, R.id.ll_terms);
                         if (termsText != null) {
                             id = R.id.start;
-                            AppCompatButton startButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.start);
+                            AppCompatButton startButton = (AppCompatButton) a_2.k(view, R.id.start);
                             if (startButton != null) {
                                 ActivityDetailBinding detailBinding = new ActivityDetailBinding((LinearLayout) view,
                                         layoutA, layoutB, checkBox, privacyPolicyText, termsText, startButton);
