@@ -1,5 +1,7 @@
-// Stand-in for Google Mobile Ads internals (not served); dead library code only names it, so it is plain.
+// Stand-in for Google Mobile Ads internals (not served): the listener waiting for initialization.
 package callback;
 
-public interface ResultCallback {
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public interface ResultCallback extends OnInitializationCompleteListener {
 }

@@ -5,6 +5,7 @@ package workinfo;
 import com.lowagie.text.pdf.PdfPCell;
 
 import pdf.PdfColor;
+import pdf.PdfImage;
 import pdf.PdfText;
 
 public class PdfCell {
@@ -13,5 +14,10 @@ public class PdfCell {
 
     public PdfCell(PdfText text) {
         cell = new PdfPCell(text);
+    }
+
+    /** An image cell; the image is scaled to fit the cell. */
+    public PdfCell(PdfImage image) {
+        cell = new PdfPCell(image.image, true);
     }
 }

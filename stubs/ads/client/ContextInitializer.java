@@ -3,6 +3,8 @@ package ads.client;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ public class ContextInitializer {
         running = true;
     }
 
-    public static void notifyListeners(List statuses) {
+    public static InitializationStatus notifyListeners(List statuses) {
+        return new InitializationStatus();
     }
 }

@@ -104,14 +104,15 @@ public final class AdRequestParcel extends AbstractParcelable {
     }
 
     /**
-     * This hashes the same 25 fields that equals compares. pair is left out of both.
+     * This hashes the same 25 fields that equals compares. pair is left out of both. Bundles are
+     * compared by content, so they are hashed by their keys.
      */
     @Override
     public final int hashCode() {
         Object[] objArr = new Object[25];
         objArr[0] = Integer.valueOf(this.versionCode);
         objArr[1] = Long.valueOf(this.timestamp);
-        objArr[2] = this.extras;
+        objArr[2] = this.extras.keySet();
         objArr[3] = Integer.valueOf(this.tagForChildDirected);
         objArr[4] = this.testDeviceIds;
         objArr[5] = Boolean.valueOf(this.manualImpressions);
@@ -121,8 +122,8 @@ public final class AdRequestParcel extends AbstractParcelable {
         objArr[9] = this.location;
         objArr[10] = this.locationInfo;
         objArr[11] = this.requestAgent;
-        objArr[12] = this.networkExtras;
-        objArr[13] = this.customTargeting;
+        objArr[12] = this.networkExtras.keySet();
+        objArr[13] = this.customTargeting == null ? null : this.customTargeting.keySet();
         objArr[14] = this.keywords;
         objArr[15] = this.publisherId;
         objArr[16] = this.appId;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.ResultCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class ListenerNotifier extends zm {
     // 0: finishes a ContextInitializer, 1: forwards the results to a wf0
@@ -37,10 +38,10 @@ public final class ListenerNotifier extends zm {
                     ((ContextInitializer) this.target).pendingListeners.clear();
                 }
                 // The results and the copied listeners are handled after the lock is released.
-                ContextInitializer.notifyListeners(list);
+                InitializationStatus status = ContextInitializer.notifyListeners(list);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((ResultCallback) arrayList.get(i)).getClass();
+                    ((ResultCallback) arrayList.get(i)).onInitializationComplete(status);
                 }
                 return;
             }

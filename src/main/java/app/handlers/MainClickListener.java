@@ -13,8 +13,10 @@ import app.datepicker.DatePickerFragment;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import loan.payment.emi.calculator.R;
 import loan.payment.emi.calculator.activity.MainActivity;
@@ -110,7 +112,7 @@ public final class MainClickListener implements View.OnClickListener {
                             double loanTerm = activity.loanTerm;
                             double pow = Math.pow(termRemaining, loanTerm);
                             activity.annualRate = d2 * (pow / (pow - 1.0d));
-                            double parseDouble = Double.parseDouble(new DecimalFormat("##.##").format(activity.annualRate)) * activity.loanTerm;
+                            double parseDouble = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(activity.annualRate)) * activity.loanTerm;
                             double d3 = parseDouble - activity.termRemaining;
                             TextView textView = activity.binding.emiText;
                             textView.setText("" + ((int) Math.round(activity.annualRate)));

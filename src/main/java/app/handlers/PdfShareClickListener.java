@@ -231,6 +231,11 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         PdfImage pdfImageappstore = PdfImage.fromBytes(imageappBytes);
                         pdfImageappstore.setSize(1150, 350); //width and height
                         pdfImageappstore.alignment = 1;
+                        PdfImage pdfImageplaystore = PdfImage.fromBytes(imageplaystoreBytes);
+                        pdfImageplaystore.setSize(1150, 350);
+                        pdfImageplaystore.alignment = 1;
+                        pdfTableicons.addCell(new PdfCell(pdfImageappstore));
+                        pdfTableicons.addCell(new PdfCell(pdfImageplaystore));
 
                         document.add(pdfTableicons);
                         // close() completes the file before it is handed to openPdf.

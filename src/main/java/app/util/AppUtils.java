@@ -176,10 +176,12 @@ public abstract class AppUtils {
                     if (target != null && target.isAttachedToWindow()) {
                         ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
-                            int last = listeners.size() - 1;
-                            if (last >= 0) {
-                                CastHelper.asListener(listeners.get(last));
-                                throw null;
+                            // The newest listener goes first; the first that handles the event
+                            // stops the rest.
+                            for (int last = listeners.size() - 1; last >= 0; last--) {
+                                if (CastHelper.asListener(listeners.get(last)).onUnhandledKeyEvent(target, e)) {
+                                    break;
+                                }
                             }
                         }
                     }
@@ -502,6 +504,11 @@ public abstract class AppUtils {
             PdfImage appStoreImage = PdfImage.fromBytes(byteArray1);
             appStoreImage.scaleTo(1150, 350); // Adjust the width and height as needed
             appStoreImage.alignment = 1;
+            PdfImage playStoreImage = PdfImage.fromBytes(byteArray2);
+            playStoreImage.scaleTo(1150, 350);
+            playStoreImage.alignment = 1;
+            table.addCell(new PdfCell(appStoreImage));
+            table.addCell(new PdfCell(playStoreImage));
 
             doc.add(table);
             // The document is closed before the viewer opens it, so the file is complete when

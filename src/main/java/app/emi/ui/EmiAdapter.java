@@ -47,11 +47,13 @@ public final class EmiAdapter extends
     EmiDetails emiDetails =
         (EmiDetails) emis.get(i);
     
-    // An empty name leaves the label's current text in place.
+    // An empty name shows an empty label, not the text a recycled row still holds.
     if (!emiDetails.getTool_txt().isEmpty()) {
       ((TextView) 
       		holder.binding.loanNameText).setText(emiDetails.
           getTool_txt());
+    } else {
+      ((TextView) holder.binding.loanNameText).setText("");
     }
     
     SpannableString spannableString = 

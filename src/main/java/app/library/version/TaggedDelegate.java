@@ -320,7 +320,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   }
 
   public void writeEnum(int fieldNumber, int value) throws IOException {
-    ((q_2) delegate).X(fieldNumber, value);
+    ((q_2) delegate).Q(fieldNumber, value);
   }
 
   public void writeUInt64(int fieldNumber, long value) throws IOException {
@@ -506,7 +506,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   }
 
   public void writeUInt32(int arg0, int arg1) throws IOException {
-    ((q_2) delegate).Q(arg0, arg1);
+    ((q_2) delegate).X(arg0, arg1);
   }
 
   /**
@@ -802,6 +802,8 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
         PdfArray array = new PdfArray();
         while (true) {
           PdfObject obj = parseValue();
+          if (obj == null)
+            throw new IOException(Messages.compose("unexpected.end.of.file"));
           // Closing tokens come back as literals with a negated type. Negated again, 5 ends this
           // array and 7 (the ">>" error) may not appear inside one.
           int objType = -obj.type;
@@ -830,6 +832,8 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
                     ((PdfTokenizer) delegate).stringValue));
           PdfName name = new PdfName(((PdfTokenizer) delegate).stringValue, false);
           PdfObject obj = parseValue();
+          if (obj == null)
+            throw new IOException(Messages.compose("unexpected.end.of.file"));
           int objType = -obj.type;
           if (objType == 7)
             throw new IOException(Messages.compose("unexpected.gt.gt"));

@@ -72,7 +72,8 @@ public final class TracedComponentFactory implements ComponentFactory {
           case 21: {
             ApplicationInfo applicationInfo =
                     appContext.getApplicationInfo();
-            if (applicationInfo != null) {
+            // minSdkVersion exists from API 24; below that the version stays empty.
+            if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) {
               systemVersion = String.valueOf(applicationInfo.minSdkVersion);
             }
           }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,14 @@ public class EmiCalculatorTest {
         assertEquals("8885", b.monthlyText.getText().toString());
         assertEquals("6619", b.interestText.getText().toString());
         assertEquals("106619", b.totalText.getText().toString());
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY); // a comma as the decimal separator
+            calculate(b, "100000", "12", "12");
+            assertEquals("106619", b.totalText.getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
 
         b.reset.performClick();
         assertEquals(View.GONE, b.resultLayout.getVisibility());

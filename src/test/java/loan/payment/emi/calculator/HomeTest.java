@@ -93,6 +93,10 @@ public class HomeTest {
         waitFor(() -> savedNames().size() == 1 && home.adapter.getItemCount() == 1);
         assertEquals("[House]", savedNames().toString());
         assertEquals("House", home.adapter.emis.get(0).getTool_txt());
+        // A row view bound again to a loan with no name drops the name it showed.
+        home.adapter.emis.get(0).setTool_txt("");
+        home.adapter.onBindViewHolder(row(list, 0), 0);
+        assertEquals("", row(list, 0).binding.loanNameText.getText().toString());
 
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

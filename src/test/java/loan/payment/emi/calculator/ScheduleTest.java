@@ -72,16 +72,23 @@ public class ScheduleTest {
         assertEquals("Jan-25 3707 1000 4708 96293", row(rows.get(0)));
         assertEquals("Dec-26 4661 47 4708 0", row(rows.get(23)));
 
-        // 10000 in month 6, keeping the EMI: the loan ends two months sooner (a closing zero row follows).
+        // 10000 in month 6, keeping the EMI: the loan ends two months sooner, its last month paying the 2235 left.
         prepay(a, 5, true);
         assertEquals(22, rows.size());
         assertEquals("Jun-25 3896 811 4708 67192", row(rows.get(5)));
-        assertEquals("Oct-26 0 0 4708 0", row(rows.get(21)));
+        assertEquals("Sep-26 4639 69 4708 2235", row(rows.get(20)));
+        assertEquals("Oct-26 2235 22 2257 0", row(rows.get(21)));
 
         // The same month with "reduce EMI" replaces it: the EMI falls from month 7 and the loan still ends in month 24.
         prepay(a, 5, false);
         assertEquals(24, rows.size());
         assertEquals("Jul-25 3426 672 4098 63767", row(rows.get(6)));
         assertEquals("Dec-26 4057 41 4098 0", row(rows.get(23)));
+
+        // A second one in month 10, now inside the recomputed part: the EMI falls again over the 14 months left.
+        prepay(a, 9, false);
+        assertEquals(24, rows.size());
+        assertEquals("Nov-25 2896 433 3329 40387", row(rows.get(10)));
+        assertEquals("Dec-26 3296 33 3329 0", row(rows.get(23)));
     }
 }

@@ -362,11 +362,14 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
                 this.calendar.add(Calendar.MONTH, 1);
 
                 monthItem.setText(new SimpleDateFormat("MMM-yy").format(this.calendar.getTime()));
-                emiItem.setText("0");
-                rateItem.setText("0");
+                // The closing month pays what is left of the balance, with that month's interest.
+                int residual = Math.max(intRemainingBalance, 0);
+                int residualInterest = (int) Math.round(residual * this.monthlyRate);
+                emiItem.setText(residual + "");
+                rateItem.setText(residualInterest + "");
                 balanceItem.setText("0");
 
-                MonthlyDetails schedule = new MonthlyDetails(monthItem.getText().toString(), emiItem.getText().toString(), emi, rateItem.getText().toString(), balanceItem.getText().toString(), "0", i);
+                MonthlyDetails schedule = new MonthlyDetails(monthItem.getText().toString(), emiItem.getText().toString(), (residual + residualInterest) + "", rateItem.getText().toString(), balanceItem.getText().toString(), "0", i);
                 scheduleList.add(schedule);
 
                 this.tenureMonths = i;
@@ -499,11 +502,13 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
                 this.calendar.add(2, 1);
 
                 monthItem.setText(new SimpleDateFormat("MMM-yy").format(this.calendar.getTime()));
-                emiItem.setText("0");
-                rateItem.setText("0");
+                // As in computeForwardSchedule, the closing month pays off the rest with its interest.
+                int residualInterest = (int) Math.round(intRemainingBalance * this.monthlyRate);
+                emiItem.setText(intRemainingBalance + "");
+                rateItem.setText(residualInterest + "");
                 balanceItem.setText("0");
 
-                schedule = new MonthlyDetails(monthItem.getText().toString(), emiItem.getText().toString(), emi2, rateItem.getText().toString(), balanceItem.getText().toString(), "0", i);
+                schedule = new MonthlyDetails(monthItem.getText().toString(), emiItem.getText().toString(), (intRemainingBalance + residualInterest) + "", rateItem.getText().toString(), balanceItem.getText().toString(), "0", i);
                 scheduleList.add(schedule);
 
                 break;

@@ -269,4 +269,12 @@ public class MainActivity extends AppCompatActivity {
     public final void requestInAppReview(){
         reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(this));
     }
+
+    /** The queued runnable and the ad progress dialog go with this screen. */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        adDialog.dismiss();
+        super.onDestroy();
+    }
 }
