@@ -16,7 +16,7 @@ public class PdfCell {
         cell = new PdfPCell(text);
     }
 
-    /** An image cell; the image is scaled to fit the cell. */
+    /** An image cell; the image is scaled to fit the cell, whatever size it was given. */
     public PdfCell(PdfImage image) {
         cell = new PdfPCell(image.image, true);
     }

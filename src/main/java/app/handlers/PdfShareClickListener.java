@@ -232,8 +232,6 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         pdfImageappstore.setSize(1150, 350); //width and height
                         pdfImageappstore.alignment = 1;
                         PdfImage pdfImageplaystore = PdfImage.fromBytes(imageplaystoreBytes);
-                        pdfImageplaystore.setSize(1150, 350);
-                        pdfImageplaystore.alignment = 1;
                         pdfTableicons.addCell(new PdfCell(pdfImageappstore));
                         pdfTableicons.addCell(new PdfCell(pdfImageplaystore));
 

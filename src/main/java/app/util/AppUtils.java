@@ -505,8 +505,6 @@ public abstract class AppUtils {
             appStoreImage.scaleTo(1150, 350); // Adjust the width and height as needed
             appStoreImage.alignment = 1;
             PdfImage playStoreImage = PdfImage.fromBytes(byteArray2);
-            playStoreImage.scaleTo(1150, 350);
-            playStoreImage.alignment = 1;
             table.addCell(new PdfCell(appStoreImage));
             table.addCell(new PdfCell(playStoreImage));
 
