@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-/** View binding of activity_main (the EMI screen); some views are read under two names. */
+/** View binding of activity_main (the EMI screen). */
 public final class MainBinding {
     public final TextView schedule;
     public final TextInputEditText amountInput;
@@ -22,10 +22,8 @@ public final class MainBinding {
     public final CardView resultLayout;
     public final TextView currency;
     public final TextView date;
-    public final TextView startDateInput;
     public final TextView dispCurrency;
     public final TextInputEditText tenureInput;
-    public final TextInputEditText durationInput;
     public final TextInputLayout tenureLayout;
     public final TextInputLayout interestLayout;
     public final EditText interestInput;
@@ -56,10 +54,8 @@ public final class MainBinding {
         this.resultLayout = calculateTable;
         this.currency = currency;
         this.date = date;
-        this.startDateInput = date;
         this.dispCurrency = dispCurrency;
         this.tenureInput = emailedt;
-        this.durationInput = emailedt;
         this.tenureLayout = emailinput;
         this.interestLayout = interest;
         this.interestInput = interestedt;

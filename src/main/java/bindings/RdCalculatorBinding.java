@@ -7,13 +7,12 @@ import android.widget.TextView;
 
 import loan.payment.emi.calculator.Ads.TemplateView;
 
-/** View binding of activity_rd_calculator; date is also read as dateInput. */
+/** View binding of activity_rd_calculator. */
 public final class RdCalculatorBinding {
     public final ImageView back;
     public final TextView calculateButton;
     public final LinearLayout resultLayout;
     public final TextView date;
-    public final TextView dateInput;
     public final EditText rateInput;
     public final TextView totalPrincipalText;
     public final TextView dateText;
@@ -34,7 +33,6 @@ public final class RdCalculatorBinding {
         this.calculateButton = calculateButton;
         this.resultLayout = calculateDis;
         this.date = date;
-        this.dateInput = date;
         this.rateInput = interestRate;
         this.totalPrincipalText = investmentAmount;
         this.dateText = investmentDate;

@@ -73,7 +73,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     double d = parseDouble * parseInt;
                     double d2 = parseDouble2 * d / 2400.0d * (parseInt + 1) + d;
                     double d3 = d2 - d;
-                    String startDateText = calculator.binding.dateInput.getText().toString();
+                    String startDateText = calculator.binding.date.getText().toString();
                     DateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy");
                     Calendar calendar = Calendar.getInstance();
                     calculator.binding.resultLayout.setVisibility(View.VISIBLE);

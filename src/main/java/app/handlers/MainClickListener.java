@@ -87,7 +87,7 @@ public final class MainClickListener implements View.OnClickListener {
                             } catch (NumberFormatException e) {
                                 MainActivity.loanTermValue = 0;
                             }
-                            activity.emiText = activity.binding.startDateInput.getText().toString();
+                            activity.emiText = activity.binding.date.getText().toString();
                             DateFormat simpleDateFormat = new SimpleDateFormat("MMM-yyyy");
                             try {
                                 String[] parts = simpleDateFormat.format(simpleDateFormat.parse(activity.emiText)).split("-");

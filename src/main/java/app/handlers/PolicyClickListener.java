@@ -36,7 +36,7 @@ public final class PolicyClickListener implements View.OnClickListener{
                 activity.startActivity(privacy2);
                 break;
             default:
-                CheckBox checkBox = (CheckBox) activity.binding.checked;
+                CheckBox checkBox = activity.binding.checked;
                 if (checkBox.isChecked()){
                     SplashScreen.firstOpen = false;
                     SharedPreferences preferences = activity.getSharedPreferences("ad_preferences", Context.MODE_PRIVATE);
@@ -59,7 +59,7 @@ public final class PolicyClickListener implements View.OnClickListener{
                         activity.finish();
                     }
                 }else {
-                    CheckBox checkBox1 = (CheckBox) activity.binding.checked;
+                    CheckBox checkBox1 = activity.binding.checked;
                     checkBox1.setButtonTintList(ColorStateList.valueOf(activity.getApplicationContext().getColor(R.color.gnt_red)));
                     Toast.makeText(activity.getApplicationContext(), "Please Check this button", Toast.LENGTH_LONG).show();
 

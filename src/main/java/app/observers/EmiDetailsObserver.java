@@ -1,6 +1,5 @@
 package app.observers;
 
-import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -42,7 +41,7 @@ public final class EmiDetailsObserver implements Observer {
             return;
         }
         DetailEMIActivity a = (DetailEMIActivity) listener.owner;
-        String title = ((TextView) a.binding.c).getText().toString();
+        String title = a.binding.toolTxt.getText().toString();
         new AdTask(dao, 0).execute(new EmiDetails[]{new EmiDetails(a.monthlyRate, a.rateExtra, a.annualRate, a.totalEmi, a.startMonthText, a.yearDigit, a.loanAmount, a.loanInterest, a.periodText, a.staticEmi, a.staticRate, a.staticPayment, a.startDate, a.emi, a.principal, a.tenureMonths, a.interestRate12, date, title)});
     }
 }

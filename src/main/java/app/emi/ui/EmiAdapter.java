@@ -22,7 +22,7 @@ import loan.payment.emi.calculator.R;
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao;
 
-import app.binding.ItemEmiDetailBinding;
+import bindings.ItemEmiDetailBinding;
 
 /**
  * Rows come from emis; the dao and context must be set before binding or clicks.

@@ -2,7 +2,7 @@ package app.emi.ui;
 
 import android.view.View;
 
-import app.binding.ItemEmiDetailBinding;
+import bindings.ItemEmiDetailBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

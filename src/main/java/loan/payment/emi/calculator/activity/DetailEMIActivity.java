@@ -35,7 +35,7 @@ import j3.g_2;
 import j3.i_2;
 
 import app.support.ActionClickListener;
-import app.support.y3_2;
+import bindings.EmiDetailBinding;
 
 import interstitial.InterstitialAd;
 
@@ -101,7 +101,7 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public SimpleDateFormat monthFormat;
     public File pdfFile;
     public InterstitialAd adRequestHelper;
-    public y3_2 binding;
+    public EmiDetailBinding binding;
 
 /**
  * The authority must match the FileProvider declared with the ".fileprovider" suffix, or
@@ -146,8 +146,8 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         if (missingId != 0) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
-        binding = new y3_2((LinearLayout) root, adsView, back, pdf, scheduleView, save, toolTxt);
-        setContentView((LinearLayout) binding.a);
+        binding = new EmiDetailBinding((LinearLayout) root, adsView, back, pdf, scheduleView, save, toolTxt);
+        setContentView(binding.root);
 
         File cacheDir = getCacheDir();
          pdfFile = new File(cacheDir, "emi.pdf");
@@ -160,9 +160,9 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             adView = new i_2(context);
             adView.setAdSize(g_2.i);
             adView.setAdUnitId(SplashScreen.openAdUnitIdAlt);
-            ((LinearLayout) binding.b).setVisibility(View.VISIBLE);
+            binding.adsView.setVisibility(View.VISIBLE);
             adView.a(adRequestHolder);
-            ((LinearLayout) binding.b).addView(adView);
+            binding.adsView.addView(adView);
         }
 
         // Keys must match the sender's spelling exactly. Both schedule methods overwrite
@@ -190,11 +190,11 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         tenureCopy3 = tenureMonths;
         emiFirst = emi;
         emiTotalFirst = totalEmi;
-        ((ImageView) binding.d).setOnClickListener(new PdfShareClickListener(this, 0));
+        binding.back.setOnClickListener(new PdfShareClickListener(this, 0));
 
-        ((TextView) binding.c).setText(title);
+        binding.toolTxt.setText(title);
 
-        ((ImageView) binding.g).setOnClickListener(new ActionClickListener(this, 2, title));
+        binding.save.setOnClickListener(new ActionClickListener(this, 2, title));
 
 
 
@@ -253,7 +253,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         Thread thread = new Thread(dismissTask);
         thread.start();
 
-        ((ImageView) binding.e).setOnClickListener(new PdfShareClickListener(this,1));
+        binding.pdf.setOnClickListener(new PdfShareClickListener(this,1));
         scheduleAdapter.refresh();
     }
 

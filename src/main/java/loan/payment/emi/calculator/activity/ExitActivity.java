@@ -12,7 +12,7 @@ import app.handlers.ExitClickListener;
 import loan.payment.emi.calculator.Ads.TemplateView;
 import loan.payment.emi.calculator.R;
 
-import views.ExitBinding;
+import bindings.ExitBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -56,8 +56,8 @@ public class ExitActivity extends AppCompatActivity {
                     template.setVisibility(View.VISIBLE);
                 }
             }
-            ((TextView) binding.no).setOnClickListener(new ExitClickListener(this, 0));
-            ((TextView) binding.yes).setOnClickListener(new ExitClickListener(this, 1));
+            binding.no.setOnClickListener(new ExitClickListener(this, 0));
+            binding.yes.setOnClickListener(new ExitClickListener(this, 1));
             return;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));

@@ -5,6 +5,7 @@ import a4.l_2;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,7 +27,7 @@ import billing.BillingStateListener;
 import callbacks.ProgressDialogListener;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.ads.iu;
+import bindings.PremiumBinding;
 import com.google.android.gms.internal.ads.ut;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +41,7 @@ import loan.payment.emi.calculator.R;
 
 import org.json.JSONObject;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import tasks.DialogDismisser;
 
@@ -55,7 +56,7 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
     public b_2 billingClient;
     public boolean startPremium;
     public boolean pdfPremium;
-    public iu binding;
+    public PremiumBinding binding;
 
     public final static int  defaultInt = 0;
     @Override
@@ -63,31 +64,31 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_premium, null, false);
         int id = R.id.a;
-        Toolbar toolbar = (Toolbar) a_2.k(view, R.id.a);
+        Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.a);
         if (toolbar != null) {
             id = R.id.aa;
-            ImageView aaImage = (ImageView) a_2.k(view, R.id.aa);
+            ImageView aaImage = ViewBindings.findChildViewById(view, R.id.aa);
             if (aaImage != null) {
                 id = R.id.adsshow;
-                TextView adsShowText = (TextView) a_2.k(view, R.id.adsshow);
+                TextView adsShowText = ViewBindings.findChildViewById(view, R.id.adsshow);
                 if (adsShowText != null) {
                     id = R.id.icn_close;
-                    ImageView closeIcon = (ImageView) a_2.k(view, R.id.icn_close);
+                    ImageView closeIcon = ViewBindings.findChildViewById(view, R.id.icn_close);
                     if (closeIcon != null) {
                         id = R.id.ivBuy;
-                        TextView buyText = (TextView) a_2.k(view, R.id.ivBuy);
+                        TextView buyText = ViewBindings.findChildViewById(view, R.id.ivBuy);
                         if (buyText != null) {
                             id = R.id.l1;
-                            LinearLayout l1Layout = (LinearLayout) a_2.k(view, R.id.l1);
+                            LinearLayout l1Layout = ViewBindings.findChildViewById(view, R.id.l1);
                             if (l1Layout != null) {
                                 id = R.id.llads;
-                                LinearLayout adsLayout = (LinearLayout) a_2.k(view, R.id.llads);
+                                LinearLayout adsLayout = ViewBindings.findChildViewById(view, R.id.llads);
                                 if (adsLayout != null) {
                                     id = R.id.tvData;
-                                    LinearLayout dataLayout = (LinearLayout) a_2.k(view, R.id.tvData);
+                                    LinearLayout dataLayout = ViewBindings.findChildViewById(view, R.id.tvData);
                                     if (dataLayout != null) {
                                         LinearLayout root = (LinearLayout) view;
-                                        binding = new iu(root, toolbar, aaImage, adsShowText, closeIcon, buyText,
+                                        binding = new PremiumBinding(root, toolbar, aaImage, adsShowText, closeIcon, buyText,
                                                 l1Layout, adsLayout, dataLayout);
                                         setContentView(root);
                                         startPremium = getIntent().getBooleanExtra("startPrem", false);
@@ -129,15 +130,15 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
                                         pdfPremium = getIntent().getBooleanExtra("pdfPrem", false);
                                         if (!SplashScreen.openAdUnitId.equals("") && !SplashScreen.openAdUnitId.isEmpty()) {
                                             if (!startPremium && pdfPremium) {
-                                                ((TextView) binding.C).setVisibility(View.VISIBLE);
-                                                ((LinearLayout) binding.H).setVisibility(View.VISIBLE);
-                                                ((ImageView) binding.D).setVisibility(View.GONE);
+                                                binding.C.setVisibility(View.VISIBLE);
+                                                binding.H.setVisibility(View.VISIBLE);
+                                                binding.D.setVisibility(View.GONE);
 
                                                  if (!isFinishing()){
                                                 final Context context = getApplicationContext();
                                                 final Dialog dialog = new Dialog(context);
                                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                 dialog.setCancelable(false);
                                                 dialog.setContentView(R.layout.ad_progress_dialog);
 
@@ -149,7 +150,7 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
                                                 final Dialog dialog = new Dialog(PremiumActivity.this);
                                                 try {
                                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                     dialog.setCancelable(false);
                                                     dialog.setContentView(R.layout.ad_progress_dialog);
                                                     dialog.show();
@@ -158,36 +159,36 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
                                                     e.printStackTrace();
                                                 }
                                             } else if (startPremium) {
-                                                ((TextView) binding.C).setText("Continue with ads");
-                                                ((TextView) binding.C).setVisibility(View.VISIBLE);
-                                                ((ImageView) binding.D).setVisibility(View.GONE);
+                                                binding.C.setText("Continue with ads");
+                                                binding.C.setVisibility(View.VISIBLE);
+                                                binding.D.setVisibility(View.GONE);
                                             } else {
-                                                ((TextView) binding.C).setVisibility(View.GONE);
-                                                ((ImageView) binding.D).setVisibility(View.VISIBLE);
-                                                ((LinearLayout) binding.G).setVisibility(View.GONE);
+                                                binding.C.setVisibility(View.GONE);
+                                                binding.D.setVisibility(View.VISIBLE);
+                                                binding.G.setVisibility(View.GONE);
 
                                             }
 
                                         } else {
-                                            ((LinearLayout) binding.H).setVisibility(View.GONE);
-                                            ((TextView) binding.C).setText("Continue With Free");
+                                            binding.H.setVisibility(View.GONE);
+                                            binding.C.setText("Continue With Free");
                                             if (startPremium || pdfPremium) {
-                                                ((TextView) binding.C).setVisibility(View.VISIBLE);
-                                                ((ImageView) binding.D).setVisibility(View.GONE);
+                                                binding.C.setVisibility(View.VISIBLE);
+                                                binding.D.setVisibility(View.GONE);
                                             } else {
-                                                ((TextView) binding.C).setVisibility(View.GONE);
-                                                ((ImageView) binding.D).setVisibility(View.VISIBLE);
-                                                ((LinearLayout) binding.G).setVisibility(View.GONE);
+                                                binding.C.setVisibility(View.GONE);
+                                                binding.D.setVisibility(View.VISIBLE);
+                                                binding.G.setVisibility(View.GONE);
                                             }
                                             if (pdfPremium) {
-                                                ((TextView) binding.C).setText("Open Pdf");
+                                                binding.C.setText("Open Pdf");
 
                                             }
                                         }
 
-                                        ((TextView) binding.E).setOnClickListener(new PremiumClickListener(this, 0));
-                                        ((TextView) binding.C).setOnClickListener(new ActionClickListener(this,3, emiDetailsList));
-                                        ((ImageView) binding.D).setOnClickListener(new PremiumClickListener(this,1));
+                                        binding.E.setOnClickListener(new PremiumClickListener(this, 0));
+                                        binding.C.setOnClickListener(new ActionClickListener(this,3, emiDetailsList));
+                                        binding.D.setOnClickListener(new PremiumClickListener(this,1));
                                         return;
                                     }
                                 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.handlers.CalculatorClickListener;
@@ -15,6 +14,7 @@ import app.handlers.CalculatorClickListener;
 import bindings.RdCalculatorBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import j3.c_2;
 import j3.d_2;
@@ -46,62 +46,62 @@ public class RdCalculator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_rd_calculator, null, false);
         int id = R.id.back;
-        ImageView backButton = (ImageView) p4.a_2.k(view, R.id.back);
+        ImageView backButton = ViewBindings.findChildViewById(view, R.id.back);
         if (backButton != null) {
             id = R.id.calculateButton;
-            TextView calculateButton = (TextView) p4.a_2.k(view, R.id.calculateButton);
+            TextView calculateButton = ViewBindings.findChildViewById(view, R.id.calculateButton);
             if (calculateButton != null) {
                 id = R.id.calculate_dis;
-                LinearLayout calculateDisplay = (LinearLayout) p4.a_2.k(view, R.id.calculate_dis);
+                LinearLayout calculateDisplay = ViewBindings.findChildViewById(view, R.id.calculate_dis);
                 if (calculateDisplay != null) {
                     id = R.id.date;
-                    TextView dateText = (TextView) p4.a_2.k(view, R.id.date);
+                    TextView dateText = ViewBindings.findChildViewById(view, R.id.date);
                     if (dateText != null) {
                         id = R.id.date1;
-                        if ((RelativeLayout) p4.a_2.k(view, R.id.date1) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.date1) != null) {
                             id = R.id.interestRate;
-                            EditText interestRateInput = (EditText) p4.a_2.k(view, R.id.interestRate);
+                            EditText interestRateInput = ViewBindings.findChildViewById(view, R.id.interestRate);
                             if (interestRateInput != null) {
                                 id = R.id.investment_amount;
-                                TextView investmentAmountText = (TextView) p4.a_2.k(view, R.id.investment_amount);
+                                TextView investmentAmountText = ViewBindings.findChildViewById(view, R.id.investment_amount);
                                 if (investmentAmountText != null) {
                                     id = R.id.investment_date;
-                                    TextView investmentDateText = (TextView) p4.a_2.k(view, R.id.investment_date);
+                                    TextView investmentDateText = ViewBindings.findChildViewById(view, R.id.investment_date);
                                     if (investmentDateText != null) {
                                         id = R.id.kt_native_ad_start;
-                                        TemplateView nativeAdView = (TemplateView) p4.a_2.k(view,
+                                        TemplateView nativeAdView = ViewBindings.findChildViewById(view,
                                                 R.id.kt_native_ad_start);
                                         if (nativeAdView != null) {
                                             id = R.id.ll;
-                                            if ((LinearLayout) p4.a_2.k(view, R.id.ll) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.ll) != null) {
                                                 id = R.id.maturity_date;
-                                                TextView maturityDateText = (TextView) p4.a_2.k(view,
+                                                TextView maturityDateText = ViewBindings.findChildViewById(view,
                                                         R.id.maturity_date);
                                                 if (maturityDateText != null) {
                                                     id = R.id.maturity_value;
-                                                    TextView maturityValueText = (TextView) p4.a_2.k(view,
+                                                    TextView maturityValueText = ViewBindings.findChildViewById(view,
                                                             R.id.maturity_value);
                                                     if (maturityValueText != null) {
                                                         id = R.id.monthlyDeposit;
-                                                        EditText monthlyDepositInput = (EditText) p4.a_2.k(view,
+                                                        EditText monthlyDepositInput = ViewBindings.findChildViewById(view,
                                                                 R.id.monthlyDeposit);
                                                         if (monthlyDepositInput != null) {
                                                             id = R.id.per;
-                                                            if ((ImageView) p4.a_2.k(view, R.id.per) != null) {
+                                                            if (ViewBindings.findChildViewById(view, R.id.per) != null) {
                                                                 id = R.id.pre;
-                                                                ImageView preButton = (ImageView) p4.a_2.k(view,
+                                                                ImageView preButton = ViewBindings.findChildViewById(view,
                                                                         R.id.pre);
                                                                 if (preButton != null) {
                                                                     id = R.id.reset;
-                                                                    TextView resetText = (TextView) p4.a_2.k(view,
+                                                                    TextView resetText = ViewBindings.findChildViewById(view,
                                                                             R.id.reset);
                                                                     if (resetText != null) {
                                                                         id = R.id.savingTerm;
-                                                                        EditText savingTermInput = (EditText) p4.a_2.k(view,
+                                                                        EditText savingTermInput = ViewBindings.findChildViewById(view,
                                                                                 R.id.savingTerm);
                                                                         if (savingTermInput != null) {
                                                                             id = R.id.total_interest;
-                                                                            TextView totalInterestText = (TextView) p4.a_2.k(view,
+                                                                            TextView totalInterestText = ViewBindings.findChildViewById(view,
                                                                                     R.id.total_interest);
                                                                             if (totalInterestText != null) {
                                                                                 LinearLayout root = (LinearLayout) view;

@@ -10,62 +10,52 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.handlers.PolicyClickListener;
 import app.handlers.TintCheckListener;
-import app.support.ActivityDetailBinding;
+import bindings.PolicyBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import loan.payment.emi.calculator.R;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public class SkippolicyActivity extends AppCompatActivity {
-    public ActivityDetailBinding binding;
+    public PolicyBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_skipp_policy, null, false);
         int id = R.id.a;
-        LinearLayout layoutA = (LinearLayout) a_2.k(view, R.id.a);
+        LinearLayout layoutA = ViewBindings.findChildViewById(view, R.id.a);
         if (layoutA != null) {
             id = R.id.b;
-            LinearLayout layoutB = (LinearLayout) a_2.k(view, R.id.b);
+            LinearLayout layoutB = ViewBindings.findChildViewById(view, R.id.b);
             if (layoutB != null) {
                 id = R.id.checked;
-                CheckBox checkBox = (CheckBox) a_2.k(view, R.id.checked);
+                CheckBox checkBox = ViewBindings.findChildViewById(view, R.id.checked);
                 if (checkBox != null) {
                     id = R.id.ll_privacy_policy;
-                    TextView privacyPolicyText = (TextView) a_2.k(view, R.id.ll_privacy_policy);
+                    TextView privacyPolicyText = ViewBindings.findChildViewById(view, R.id.ll_privacy_policy);
                     if (privacyPolicyText != null) {
                         id = R.id.ll_terms;
-                        TextView termsText = (TextView) a_2.k(view, R.id.ll_terms);
+                        TextView termsText = ViewBindings.findChildViewById(view, R.id.ll_terms);
                         if (termsText != null) {
                             id = R.id.start;
-                            AppCompatButton startButton = (AppCompatButton) a_2.k(view, R.id.start);
+                            AppCompatButton startButton = ViewBindings.findChildViewById(view, R.id.start);
                             if (startButton != null) {
-                                ActivityDetailBinding detailBinding = new ActivityDetailBinding((LinearLayout) view,
+                                binding = new PolicyBinding((LinearLayout) view,
                                         layoutA, layoutB, checkBox, privacyPolicyText, termsText, startButton);
-                                binding = detailBinding;
-                                LinearLayout root;
-                                switch (13) {
-                                    case 12:
-                                        root = (LinearLayout) detailBinding.root;
-                                        break;
-                                    default:
-                                        root = (LinearLayout) detailBinding.root;
-                                        break;
-                                }
-                                setContentView(root);
+                                setContentView(binding.root);
 
-                                ((CheckBox) binding.checked).setChecked(true);
+                                binding.checked.setChecked(true);
 
-                                ((TextView) binding.llPrivacyPolicy).setOnClickListener(new PolicyClickListener(this,0));
+                                binding.llPrivacyPolicy.setOnClickListener(new PolicyClickListener(this,0));
 
-                                ((TextView) binding.llTerms).setOnClickListener(new PolicyClickListener(this,1));
+                                binding.llTerms.setOnClickListener(new PolicyClickListener(this,1));
 
-                                ((CheckBox) binding.checked).setOnCheckedChangeListener(new TintCheckListener(this));
+                                binding.checked.setOnCheckedChangeListener(new TintCheckListener(this));
 
-                                ((AppCompatButton) binding.start).setOnClickListener(new PolicyClickListener(this, 2));
+                                binding.start.setOnClickListener(new PolicyClickListener(this, 2));
                                 return;
                             }
                         }

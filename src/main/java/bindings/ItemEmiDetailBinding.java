@@ -1,4 +1,4 @@
-package app.binding;
+package bindings;
 
 import android.widget.ImageView;
 import android.widget.RelativeLayout;

@@ -1,4 +1,4 @@
-package views;
+package bindings;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package app.support;
+package bindings;
 
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 /** View binding of the policy screen (activity_skipp_policy). */
-public final class ActivityDetailBinding {
+public final class PolicyBinding {
     public final LinearLayout root;
     public final CheckBox checked;
     public final TextView llPrivacyPolicy;
     public final TextView llTerms;
     public final AppCompatButton start;
 
-    public ActivityDetailBinding(LinearLayout root, LinearLayout a, LinearLayout b, CheckBox checked,
+    public PolicyBinding(LinearLayout root, LinearLayout a, LinearLayout b, CheckBox checked,
                                  TextView llPrivacyPolicy, TextView llTerms, AppCompatButton start) {
         this.root = root;
         this.checked = checked;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package bindings;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 /** View binding of activity_premium (PremiumActivity): C adsshow, D icn_close, E ivBuy, G llads, H tvData. */
-public final class iu {
+public final class PremiumBinding {
     public final TextView C;
     public final ImageView D;
     public final TextView E;
     public final LinearLayout G;
     public final LinearLayout H;
 
-    public iu(LinearLayout root, Toolbar toolbar, ImageView aa, TextView adsshow, ImageView icnClose, TextView ivBuy,
+    public PremiumBinding(LinearLayout root, Toolbar toolbar, ImageView aa, TextView adsshow, ImageView icnClose, TextView ivBuy,
             LinearLayout l1, LinearLayout llads, LinearLayout tvData) {
         C = adsshow;
         D = icnClose;
