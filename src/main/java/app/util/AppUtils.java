@@ -23,6 +23,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import callbacks.AdDismissListener;
+import callbacks.PdfExportAdCallback;
 import callbacks.ProgressDialogListener;
 
 import adrequest.AdRequestBuilder;
@@ -583,7 +584,7 @@ public abstract class AppUtils {
             if (interstitialAd != null) {
                 // The callback receives the list so the PDF can still be built later on the ad
                 // path.
-                com.google.ads.mediation.d_2 fullScreenContentCallback = new com.google.ads.mediation.d_2(activity, monthlyDetailsList);
+                PdfExportAdCallback fullScreenContentCallback = new PdfExportAdCallback(activity, monthlyDetailsList);
                 interstitialAd.c.z = fullScreenContentCallback;
             }
         }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
@@ -105,7 +104,7 @@ public final class EmiAdapter extends
     
     ((ImageView) holder.binding.deleteButton)
         .setOnClickListener(
-            new w_2
+            new DeleteClickListener
             (this, i, 1));
     
     ((CardView) holder.binding.startCard)

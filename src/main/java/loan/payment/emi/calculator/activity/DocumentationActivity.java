@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.multimode.b_2;
+import app.handlers.DocumentationClickListener;
 
 import loan.payment.emi.calculator.R;
 
@@ -15,6 +15,6 @@ public class DocumentationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_documentation);
 
         // The back view must exist in activity_documentation, otherwise this line throws.
-        findViewById(R.id.back).setOnClickListener(new b_2(5, this));
+        findViewById(R.id.back).setOnClickListener(new DocumentationClickListener(5, this));
     }
     }

@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package callbacks;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -14,11 +14,11 @@ import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
  * Ends the ad shown before the PDF export from the premium screen: once it is gone (or could not
  * be shown) the schedule is written to emi.pdf in the cache directory and opened.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class PdfExportAdCallback extends FullScreenContentCallback {
     public final PremiumActivity activity;
     public final List<MonthlyDetails> list;
 
-    public d_2(PremiumActivity activity, List<MonthlyDetails> list) {
+    public PdfExportAdCallback(PremiumActivity activity, List<MonthlyDetails> list) {
         this.activity = activity;
         this.list = list;
     }

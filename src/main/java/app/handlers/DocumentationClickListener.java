@@ -1,13 +1,13 @@
-package app.multimode;
+package app.handlers;
 
 import android.app.Activity;
 import android.view.View;
 
 /** The back view of the documentation screen: closes it. */
-public final class b_2 implements View.OnClickListener {
+public final class DocumentationClickListener implements View.OnClickListener {
     public final Activity activity;
 
-    public b_2(int kind, Activity activity) {
+    public DocumentationClickListener(int kind, Activity activity) {
         this.activity = activity;
     }
 
