@@ -21,9 +21,7 @@ public final class DeleteConfirmListener
   @Override
   public void onClick(DialogInterface dialogInterface, int i) {
  
-    DeleteClickListener source = this.owner;
-    EmiAdapter emiAdapter3 = source.adapter;
-    new DeleteEmiTask(emiAdapter3, this.position).execute(new Void[0]);
+    new DeleteEmiTask(owner.adapter, this.position).execute(new Void[0]);
     
     // Closes the dialog at once; the deletion finishes in the background.
     dialogInterface.cancel();

@@ -23,9 +23,8 @@ public final class DeleteEmiTask extends
   @Override
   public Object doInBackground(Object... objArr) {
    
-    EmiAdapter emiAdapter2 = this.adapter;
-    EmiDetails emiDetails = (EmiDetails) emiAdapter2.emis.get(this.position);
-    emiAdapter2.dao.delete(emiDetails);
+    EmiDetails emiDetails = adapter.emis.get(this.position);
+    adapter.dao.delete(emiDetails);
    
     return emiDetails;
   
@@ -34,15 +33,14 @@ public final class DeleteEmiTask extends
   @Override
   public void onPostExecute(Object obj) {
   
-    EmiAdapter emiAdapter = this.adapter;
     // The row is looked up again: if the database list came first, it is already gone.
-    int i = emiAdapter.emis.indexOf(obj);
+    int i = adapter.emis.indexOf(obj);
     if (i < 0) return;
     // Removing an item shifts later rows up. Rebinding from i onward refreshes the positions their
     // click listeners captured.
-    emiAdapter.emis.remove(i);
-    emiAdapter.notifyItemRemoved(i);
-    emiAdapter.notifyItemRangeChanged(i, emiAdapter.emis.size());
+    adapter.emis.remove(i);
+    adapter.notifyItemRemoved(i);
+    adapter.notifyItemRangeChanged(i, adapter.emis.size());
   
   }
   

@@ -59,34 +59,31 @@ public final class DialogOpenListener
 
   @Override
   public void onClick(View view) {
-    int i = this.r;
-    RecyclerView.Adapter emiAdapter = this.owner;
-    
-    switch (i) {
+    switch (r) {
       case 0:
       	
         Dialog dialog = new Dialog
-        		(((EmiAdapter) emiAdapter).context, 
+        		(((EmiAdapter) owner).context, 
             R.style.s_permission);
         dialog.setContentView(R.layout.dialog_name);
         // Not cancelable, so only its own buttons close it.
         dialog.setCancelable(false);
         
-        EditText editText = (EditText) 
+        EditText editText = 
         		dialog.findViewById(R.id.enter_amount);
-        TextView textView = (TextView)
+        TextView createButton =
        		 dialog.findViewById(R.id.tvCreate);
        
-        ImageView cardView = (ImageView) 
+        ImageView closeIcon = 
         		dialog.findViewById(R.id.icn_close);
         
 	      // Passes this listener as owner, so the submit handler can reach the adapter, holder and
 	      // position.
-	      textView.setOnClickListener(new EmiClickListener(this, 
+	      createButton.setOnClickListener(new EmiClickListener(this, 
 	      		editText, dialog, 0));
       
         
-	      cardView.setOnClickListener(new ActionClickListener
+	      closeIcon.setOnClickListener(new ActionClickListener
 	      		(this, 5, dialog));
         
         dialog.show();
@@ -95,51 +92,51 @@ public final class DialogOpenListener
       default:
       	
         // Mode 1 needs the adapter's callback to be a DetailEMIActivity, or the cast below throws.
-        ScheduleAdapter scheduleAdapter1 = 
-        		(ScheduleAdapter) emiAdapter;
+        ScheduleAdapter scheduleAdapter = 
+        		(ScheduleAdapter) owner;
         
-        ScheduleCallback edst = scheduleAdapter1.callback;
+        ScheduleCallback callback = scheduleAdapter.callback;
         // Passes a one-based number: position 0 is sent as 1.
-        int successResponseCode = position + 1;
+        int rowNo = position + 1;
       
-        MonthlyDetails monthlyDetails2 = 
+        MonthlyDetails monthlyDetails = 
         		(MonthlyDetails) this.payload;
-        String balance = monthlyDetails2.
+        String balance = monthlyDetails.
             getList_balance();
       
-        String typename = monthlyDetails2.getMonth_list();
+        String monthKey = monthlyDetails.getMonth_list();
       
-        DetailEMIActivity edi = (DetailEMIActivity) edst;
+        DetailEMIActivity activity = (DetailEMIActivity) callback;
        
-        Dialog dialog2 = new Dialog(edi, R.style.s_permission);
-        dialog2.setContentView(R.layout.dialog_rules);
-        dialog2.setCancelable(false);
+        Dialog rulesDialog = new Dialog(activity, R.style.s_permission);
+        rulesDialog.setContentView(R.layout.dialog_rules);
+        rulesDialog.setCancelable(false);
               
         // Stored on the activity rather than in a local, so code outside this method can reach the
         // field.
-        edi.amountField = (EditText) 
-        		dialog2.findViewById(R.id.enter_amount);
+        activity.amountField = 
+        		rulesDialog.findViewById(R.id.enter_amount);
       
-        TextView textView2 = (TextView) 
-        		dialog2.findViewById(R.id.tvCreate);
+        TextView submitButton = 
+        		rulesDialog.findViewById(R.id.tvCreate);
         
-        ImageView cardView2 = (ImageView)
-        		dialog2.findViewById(R.id.icn_close);
+        ImageView closeButton =
+        		rulesDialog.findViewById(R.id.icn_close);
        
-        RadioButton tenure = (RadioButton) 
-        		dialog2.findViewById(R.id.tenure);
+        RadioButton tenure = 
+        		rulesDialog.findViewById(R.id.tenure);
        
-        RadioButton amount = (RadioButton) 
-        		dialog2.findViewById(R.id.amount);
+        RadioButton amount = 
+        		rulesDialog.findViewById(R.id.amount);
        
-        textView2.setOnClickListener(new RulesSubmitListener
-        		(edi, balance, tenure, 
-            typename, successResponseCode, dialog2, amount));
+        submitButton.setOnClickListener(new RulesSubmitListener
+        		(activity, balance, tenure, 
+            monthKey, rowNo, rulesDialog, amount));
         
-        cardView2.setOnClickListener(new 
-        		SaveDialogClickListener(edi, dialog2, 1));
+        closeButton.setOnClickListener(new 
+        		SaveDialogClickListener(activity, rulesDialog, 1));
         
-        dialog2.show();
+        rulesDialog.show();
      
     }
   }

@@ -43,71 +43,61 @@ public final class EmiAdapter extends
   public void 
   onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
     EmiViewHolder holder = (EmiViewHolder) itemHolder;
-    EmiDetails emiDetails =
-        (EmiDetails) emis.get(i);
+    EmiDetails emiDetails = emis.get(i);
     
     // An empty name shows an empty label, not the text a recycled row still holds.
     if (!emiDetails.getTool_txt().isEmpty()) {
-      ((TextView) 
-      		holder.binding.loanNameText).setText(emiDetails.
-          getTool_txt());
+      holder.binding.loanNameText.setText(emiDetails.getTool_txt());
     } else {
-      ((TextView) holder.binding.loanNameText).setText("");
+      holder.binding.loanNameText.setText("");
     }
     
     SpannableString spannableString = 
     		new SpannableString(
-        ((TextView) holder.binding.loanNameText).
+        holder.binding.loanNameText.
         getText().toString());
     // Underlines the whole label, whatever text it ended up with.
     spannableString.setSpan
     (new UnderlineSpan(), 0, 
     		spannableString.length(), 0);
     
-    ((TextView) holder.binding.loanNameText).setText(spannableString);
-    ((TextView) holder.binding.dateText)
+    holder.binding.loanNameText.setText(spannableString);
+    holder.binding.dateText
         .setText(
             "Last Updated:- " + emiDetails.getDate());
-    ((TextView) holder.binding.principalText)
+    holder.binding.principalText
         .setText(
             "Principal :- " + emiDetails.getLoanAmount());
     
-    TextView textView2 =
-        (TextView) holder.binding.interestText;
-    StringBuilder sb4 = new StringBuilder();
-    sb4.append("Interest :- ");
+    StringBuilder interest = new StringBuilder();
+    interest.append("Interest :- ");
     // Rounds up to a whole number, for example 7.2 shows as 8. Tenure and EMI below round the same
     // way.
-    sb4.append((int) Math.ceil(emiDetails.getInterestRate12()));
-    textView2.setText(sb4.toString());
+    interest.append((int) Math.ceil(emiDetails.getInterestRate12()));
+    holder.binding.interestText.setText(interest.toString());
 
-    TextView textView3 =
-        (TextView) holder.binding.tenureText;
-    StringBuilder sb5 = new StringBuilder();
-    sb5.append("Tenure :- ");
-    sb5.append((int) Math.ceil(emiDetails.getTenureMonths()));
-    textView3.setText(sb5.toString());
+    StringBuilder tenure = new StringBuilder();
+    tenure.append("Tenure :- ");
+    tenure.append((int) Math.ceil(emiDetails.getTenureMonths()));
+    holder.binding.tenureText.setText(tenure.toString());
     
-    TextView textView4 = 
-        (TextView) holder.binding.emiText;
-    StringBuilder sb6 = new StringBuilder();
-    sb6.append("");
-    sb6.append((int) 
-        Math.ceil((double) emiDetails.getEmi()));
-    textView4.setText(sb6.toString());
+    StringBuilder emi = new StringBuilder();
+    emi.append("");
+    emi.append((int) 
+        Math.ceil(emiDetails.getEmi()));
+    holder.binding.emiText.setText(emi.toString());
     
-    ((ImageView)
-        holder.binding.editButton)
+    holder.binding.editButton
         .setOnClickListener
         (new DialogOpenListener
         (this, holder, i));
     
-    ((ImageView) holder.binding.deleteButton)
+    holder.binding.deleteButton
         .setOnClickListener(
             new DeleteClickListener
             (this, i, 1));
     
-    ((CardView) holder.binding.startCard)
+    holder.binding.startCard
         .setOnClickListener
         (new EmiClickListener
         (this, emiDetails, holder, 1));
@@ -119,64 +109,49 @@ public final class EmiAdapter extends
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
 
-    LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-    int i = R.layout.item_emi_detail;
+    LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
 
-    EmiViewHolder emiViewHolder;
-    View inflate = from.inflate(i, recyclerView, false);
-    // i2 always holds the id being checked, so the exception names the first view that was not
-    // found.
-    int i2 = R.id.EMI;
+    View root = inflater.inflate(R.layout.item_emi_detail, recyclerView, false);
+    // missingId always holds the id being checked, so the exception names the first view that was
+    // not found.
+    int missingId = R.id.EMI;
 
-    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.EMI);
-    if (textView != null) {
-      i2 = R.id.Interest;
-      TextView textView2 = (TextView) 
-      		ViewBindings.findChildViewById(inflate, R.id.Interest);
-      if (textView2 != null) {
-        i2 = R.id.Principal;
-        TextView textView3 = (TextView) 
-        		ViewBindings.findChildViewById(inflate, R.id.Principal);
-        if (textView3 != null) {
-          i2 = R.id.Tenure;
-          TextView textView4 = (TextView) 
-          		ViewBindings.findChildViewById(inflate, R.id.Tenure);
-          if (textView4 != null) {
-            i2 = R.id.date;
-            TextView textView5 = (TextView) 
-            		ViewBindings.findChildViewById(inflate, R.id.date);
-            if (textView5 != null) {
-              i2 = R.id.delete;
-              ImageView imageView = (ImageView) 
-              		ViewBindings.findChildViewById(inflate, R.id.delete);
-              if (imageView != null) {
-                i2 = R.id.edit;
-                ImageView imageView2 = (ImageView) 
-                		ViewBindings.findChildViewById(inflate, R.id.edit);
-                if (imageView2 != null) {
-                  i2 = R.id.loan_name;
-                  TextView textView6 = (TextView) 
-                  		ViewBindings.findChildViewById(inflate, R.id.loan_name);
-                  if (textView6 != null) {
-                    i2 = R.id.start;
-                    CardView cardView = (CardView) 
-                    		ViewBindings.findChildViewById(inflate, R.id.start);
-                    if (cardView != null) {
-                      ItemEmiDetailBinding binding = new ItemEmiDetailBinding((RelativeLayout) 
-                      		inflate, textView, textView2, 
-                          textView3, textView4, textView5, 
-                          imageView, imageView2, textView6, 
-                          cardView);
+    TextView emiView = ViewBindings.findChildViewById(root, R.id.EMI);
+    if (emiView != null) {
+      missingId = R.id.Interest;
+      TextView interestView = ViewBindings.findChildViewById(root, R.id.Interest);
+      if (interestView != null) {
+        missingId = R.id.Principal;
+        TextView principalView = ViewBindings.findChildViewById(root, R.id.Principal);
+        if (principalView != null) {
+          missingId = R.id.Tenure;
+          TextView tenureView = ViewBindings.findChildViewById(root, R.id.Tenure);
+          if (tenureView != null) {
+            missingId = R.id.date;
+            TextView dateView = ViewBindings.findChildViewById(root, R.id.date);
+            if (dateView != null) {
+              missingId = R.id.delete;
+              ImageView deleteButton = ViewBindings.findChildViewById(root, R.id.delete);
+              if (deleteButton != null) {
+                missingId = R.id.edit;
+                ImageView editButton = ViewBindings.findChildViewById(root, R.id.edit);
+                if (editButton != null) {
+                  missingId = R.id.loan_name;
+                  TextView loanNameView = ViewBindings.findChildViewById(root, R.id.loan_name);
+                  if (loanNameView != null) {
+                    missingId = R.id.start;
+                    CardView startCard = ViewBindings.findChildViewById(root, R.id.start);
+                    if (startCard != null) {
+                      ItemEmiDetailBinding binding = new ItemEmiDetailBinding((RelativeLayout) root,
+                          emiView, interestView, principalView, tenureView, dateView,
+                          deleteButton, editButton, loanNameView, startCard);
                       
-                      EmiViewHolder holder = 
-                      		new EmiViewHolder(
-                          (RelativeLayout) inflate);
+                      EmiViewHolder holder = new EmiViewHolder(root);
                       
                       // Every lookup succeeded; the binding is attached before the holder is
                       // returned.
-                      emiViewHolder = holder;
-                      emiViewHolder.binding = binding;
-                      return emiViewHolder;
+                      holder.binding = binding;
+                      return holder;
                     }
                   }
                 }
@@ -189,7 +164,7 @@ public final class EmiAdapter extends
     // Reached only when some required view is missing from the layout.
     throw new NullPointerException
     ("Missing required view with ID: ".concat
-    		(inflate.getResources().
-        getResourceName(i2)));
+    		(root.getResources().
+        getResourceName(missingId)));
   }
 }

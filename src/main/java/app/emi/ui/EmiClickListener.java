@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import loan.payment.emi.calculator.activity.DetailEMIActivity;
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
@@ -32,103 +31,97 @@ public final class EmiClickListener implements
   @Override
   public void onClick(View view) {
   	
-    int i = this.r;
-    Object obj2 = this.dialog;
-    
-    Object obj3 = this.ho;
-    Object obj4 = this.owner;
-    
     // Mode 0 is the rename-dialog submit: owner is a DialogOpenListener, ho the EditText, and
     // dialog the Dialog.
-    switch (i) {
+    switch (r) {
       case 0:
 
-        EditText editText = (EditText) obj3;
+        EditText editText = (EditText) ho;
         // Empty input closes the dialog without changing the row or the database.
         if (editText.getText().toString().
         		isEmpty()) {
-          ((Dialog) obj2).dismiss();
+          ((Dialog) dialog).dismiss();
           return;
         }
 
-        EmiAdapter dialogOpenListener2 = 
-        		(EmiAdapter) ((DialogOpenListener)obj4).owner;
+        DialogOpenListener opener = (DialogOpenListener) owner;
+        EmiAdapter adapter = 
+        		(EmiAdapter) opener.owner;
         
-        ((TextView) ((EmiViewHolder) ((DialogOpenListener)obj4).payload).
-        		binding.loanNameText).
+        ((EmiViewHolder) opener.payload).
+        		binding.loanNameText.
             setText(editText.getText().toString());
 
-        EmiDetails o = (EmiDetails) 
-        		dialogOpenListener2.emis.
-            get(((DialogOpenListener)obj4).position);
+        EmiDetails row = 
+        		adapter.emis.
+            get(opener.position);
         // The name is read back from the view just set, so the row stores the same text the list
         // shows.
-        o.setTool_txt(((TextView) ((EmiViewHolder) 
-        		((DialogOpenListener)obj4).payload).binding.loanNameText).getText().
+        row.setTool_txt(((EmiViewHolder) 
+        		opener.payload).binding.loanNameText.getText().
             toString());
         
         // Writes to the database off the main thread. The dialog closes at once, without waiting
         // for the write.
-        new UpdateEmiTask(dialogOpenListener2, 
-            dialogOpenListener2.dao, ((DialogOpenListener)obj4).position).
-            execute(new EmiDetails[]{o});
-        ((Dialog) obj2).dismiss();
+        new UpdateEmiTask(adapter, 
+            adapter.dao, opener.position).
+            execute(new EmiDetails[]{row});
+        ((Dialog) dialog).dismiss();
         break;
 
       // Other modes open the detail screen: owner is an EmiAdapter, ho the clicked EmiDetails row,
       // and the dialog field holds the EmiViewHolder.
       default:
         
-      	EmiAdapter emiAdapter1 = (EmiAdapter)obj4;
-        EmiDetails row = (EmiDetails) obj3;
+      	EmiAdapter emiAdapter = (EmiAdapter) owner;
+        EmiDetails emiDetails = (EmiDetails) ho;
 
-        Intent intent = new Intent(emiAdapter1.context, 
+        Intent intent = new Intent(emiAdapter.context, 
         		DetailEMIActivity.class);
         // Extras are looked up by these exact key strings, so renaming a key breaks the receiving
         // screen.
         intent.putExtra("intreset", 
-        		row.getIntreset());
+        		emiDetails.getIntreset());
         intent.putExtra("total_emi", 
-            row.getTotalEmi());
+            emiDetails.getTotalEmi());
         
         intent.putExtra("month_text", 
-            row.getMonthText());
+            emiDetails.getMonthText());
         intent.putExtra("year_digit", 
-            row.getYearDigit());
+            emiDetails.getYearDigit());
         intent.putExtra("loan_amount", 
-            row.getLoanAmount());
+            emiDetails.getLoanAmount());
         
         intent.putExtra("loan_interest", 
-            row.getLoanInterest());
+            emiDetails.getLoanInterest());
         intent.putExtra("loan_period_month", 
-            row.getLoanPeriodMonth());
+            emiDetails.getLoanPeriodMonth());
         intent.putExtra("static_emi", 
-            row.getStaticEmi());
+            emiDetails.getStaticEmi());
         
         intent.putExtra("static_rate", 
-            row.getStaticRate());
+            emiDetails.getStaticRate());
         intent.putExtra("static_payment", 
-            row.getStaticPayment());
+            emiDetails.getStaticPayment());
         intent.putExtra("start_date", 
-            row.getStartDate());
+            emiDetails.getStartDate());
         
         intent.putExtra("emi", 
-            row.getEmi());
+            emiDetails.getEmi());
         intent.putExtra("Principal", 
-            row.getTotalAmount());
+            emiDetails.getTotalAmount());
         intent.putExtra("interestRate", 
-            row.getInterestRate());
+            emiDetails.getInterestRate());
         
         intent.putExtra("tenureMonths", 
-            row.getTenureMonths());
+            emiDetails.getTenureMonths());
         intent.putExtra("interestRate12", 
-            row.getInterestRate12());
+            emiDetails.getInterestRate12());
         
         // The loan name comes from the row's on-screen text, not from the EmiDetails row.
         intent.putExtra("tool_txt", 
-            ((TextView) 
-            ((EmiViewHolder)obj2).binding.loanNameText).getText().toString());
-        emiAdapter1.context.startActivity(intent);
+            ((EmiViewHolder) dialog).binding.loanNameText.getText().toString());
+        emiAdapter.context.startActivity(intent);
 
     }
   }

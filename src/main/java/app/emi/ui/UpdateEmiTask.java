@@ -33,13 +33,11 @@ public final class UpdateEmiTask extends
   @Override
   public void 
   onPostExecute(Object obj) {
-    EmiAdapter emiAdapter3 = 
-        this.adapter;
-    EmiDetails emiDetails2 =
-        (EmiDetails) emiAdapter3.emis.get(this.position);
-    emiAdapter3.emis.set(this.position, emiDetails2);
+    EmiDetails emiDetails =
+        adapter.emis.get(this.position);
+    adapter.emis.set(this.position, emiDetails);
     // Rebinds just this one row so it shows the new name.
-    emiAdapter3.notifyItemRangeChanged(this.position, 1);
+    adapter.notifyItemRangeChanged(this.position, 1);
   }
   
 }
