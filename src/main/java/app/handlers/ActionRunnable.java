@@ -25,32 +25,32 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 MainClickListener clickListener = (MainClickListener) target;
                 MainActivity activity = clickListener.activity;
-                double p = Double.parseDouble(activity.binding.amountInput.getText().toString());
-                double i = Double.parseDouble(activity.binding.interestInput.getText().toString()) / 100;
-                double i1 = Double.parseDouble(activity.binding.interestInput.getText().toString());
-                int t1 = Integer.parseInt(activity.amountText);
-                Intent intent3 = new Intent(activity, DetailEMIActivity.class);
-                intent3.putExtra("intreset", activity.principal);
-                intent3.putExtra("total_emi", activity.annualRate);
-                intent3.putExtra("month_text", activity.termText);
-                intent3.putExtra("year_digit", activity.termMonths);
-                intent3.putExtra("loan_amount", activity.termRemaining);
-                intent3.putExtra("loan_interest", activity.ratioValue);
-                intent3.putExtra("loan_period_month", activity.amountText);
-                intent3.putExtra("static_emi", activity.currencySymbol);
-                intent3.putExtra("static_rate", activity.emailText);
-                intent3.putExtra("static_payment", activity.dateText);
-                intent3.putExtra("start_date", activity.emiText);
-                intent3.putExtra("emi", activity.emiResult);
-                intent3.putExtra("Principal", p);
-                intent3.putExtra("interestRate", i);
-                intent3.putExtra("interestRate12", i1);
-                intent3.putExtra("tenureMonths", t1);
-                intent3.putExtra("tool_txt", "Payment Schedule");
+                double principal = Double.parseDouble(activity.binding.amountInput.getText().toString());
+                double rate = Double.parseDouble(activity.binding.interestInput.getText().toString()) / 100;
+                double ratePercent = Double.parseDouble(activity.binding.interestInput.getText().toString());
+                int tenureMonths = Integer.parseInt(activity.periodText);
+                Intent intent = new Intent(activity, DetailEMIActivity.class);
+                intent.putExtra("intreset", activity.monthlyRate);
+                intent.putExtra("total_emi", activity.totalEmi);
+                intent.putExtra("month_text", activity.termText);
+                intent.putExtra("year_digit", activity.termMonths);
+                intent.putExtra("loan_amount", activity.loanAmount);
+                intent.putExtra("loan_interest", activity.loanInterest);
+                intent.putExtra("loan_period_month", activity.periodText);
+                intent.putExtra("static_emi", activity.staticEmi);
+                intent.putExtra("static_rate", activity.staticRate);
+                intent.putExtra("static_payment", activity.staticPayment);
+                intent.putExtra("start_date", activity.startDate);
+                intent.putExtra("emi", activity.emiResult);
+                intent.putExtra("Principal", principal);
+                intent.putExtra("interestRate", rate);
+                intent.putExtra("interestRate12", ratePercent);
+                intent.putExtra("tenureMonths", tenureMonths);
+                intent.putExtra("tool_txt", "Payment Schedule");
                 if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) {
                     activity.loadingDialog.dismiss();
                 }
-                activity.startActivity(intent3);
+                activity.startActivity(intent);
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) target;

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.TextView;
 
 import app.datepicker.DatePickerFragment;
 
@@ -37,7 +36,6 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                int refid = MainActivity.monthlyPaymentCount;
                 activity.loadingDialog = new ProgressDialog(activity, R.style.AppCompatAlertDialogStyle);
                 activity.loadingDialog.setTitle("Loading");
                 activity.loadingDialog.setMessage("Please wait Preparing Statement...");
@@ -50,8 +48,7 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 2:
-                final Intent intent2 = new Intent(activity, PremiumActivity.class);
-                activity.startActivity(intent2);
+                activity.startActivity(new Intent(activity, PremiumActivity.class));
                 break;
             case 3:
                 new DatePickerFragment().show(activity.getSupportFragmentManager(), "Date Picker");
@@ -87,56 +84,50 @@ public final class MainClickListener implements View.OnClickListener {
                             } catch (NumberFormatException e) {
                                 MainActivity.loanTermValue = 0;
                             }
-                            activity.emiText = activity.binding.date.getText().toString();
+                            activity.startDate = activity.binding.date.getText().toString();
                             DateFormat simpleDateFormat = new SimpleDateFormat("MMM-yyyy");
                             try {
-                                String[] parts = simpleDateFormat.format(simpleDateFormat.parse(activity.emiText)).split("-");
+                                String[] parts = simpleDateFormat.format(simpleDateFormat.parse(activity.startDate)).split("-");
                                 activity.termText = parts[0];
                                 activity.termMonths = Integer.parseInt(parts[1]);
-                            } catch (ParseException e2) {
-                                e2.printStackTrace();
+                            } catch (ParseException e) {
+                                e.printStackTrace();
                             }
                             activity.binding.resultLayout.setVisibility(View.VISIBLE);
-                            if (activity.interestText.matches("month")) {
-                                String str = activity.binding.tenureInput.getText().toString();
-                                activity.amountText = str;
-                            } else if (activity.interestText.matches("year")) {
-                                activity.amountText = String.valueOf(Integer.parseInt(activity.binding.tenureInput.getText().toString()) * 12);
+                            if (activity.tenureUnit.matches("month")) {
+                                activity.periodText = activity.binding.tenureInput.getText().toString();
+                            } else if (activity.tenureUnit.matches("year")) {
+                                activity.periodText = String.valueOf(Integer.parseInt(activity.binding.tenureInput.getText().toString()) * 12);
                             }
-                            activity.termRemaining = Long.parseLong(activity.binding.amountInput.getText().toString().replace("-", ""));
-                            activity.ratioValue = Float.parseFloat(activity.binding.interestInput.getText().toString());
-                            activity.loanTerm = Long.parseLong(activity.amountText);
-                            activity.principal = (activity.ratioValue / 12.0f) / 100.0f;
-                            double d2 = activity.termRemaining * activity.principal;
-                            double termRemaining = activity.principal + 1.0d;
-                            double loanTerm = activity.loanTerm;
-                            double pow = Math.pow(termRemaining, loanTerm);
-                            activity.annualRate = d2 * (pow / (pow - 1.0d));
-                            double parseDouble = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(activity.annualRate)) * activity.loanTerm;
-                            double d3 = parseDouble - activity.termRemaining;
-                            TextView textView = activity.binding.emiText;
-                            textView.setText("" + ((int) Math.round(activity.annualRate)));
-                            TextView textView2 = activity.binding.interestText;
-                            textView2.setText("" + ((int) Math.round(d3)));
-                            TextView textView3 = activity.binding.totalText;
-                            textView3.setText("" + ((int) Math.round(parseDouble)));
+                            activity.loanAmount = Long.parseLong(activity.binding.amountInput.getText().toString().replace("-", ""));
+                            activity.loanInterest = Float.parseFloat(activity.binding.interestInput.getText().toString());
+                            activity.periodMonths = Long.parseLong(activity.periodText);
+                            activity.monthlyRate = (activity.loanInterest / 12.0f) / 100.0f;
+                            double monthInterest = activity.loanAmount * activity.monthlyRate;
+                            double onePlusRate = activity.monthlyRate + 1.0d;
+                            double months = activity.periodMonths;
+                            double pow = Math.pow(onePlusRate, months);
+                            activity.totalEmi = monthInterest * (pow / (pow - 1.0d));
+                            double totalPayment = Double.parseDouble(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(activity.totalEmi)) * activity.periodMonths;
+                            double totalInterest = totalPayment - activity.loanAmount;
+                            activity.binding.emiText.setText("" + ((int) Math.round(activity.totalEmi)));
+                            activity.binding.interestText.setText("" + ((int) Math.round(totalInterest)));
+                            activity.binding.totalText.setText("" + ((int) Math.round(totalPayment)));
                             InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                             if (inputMethodManager != null) {
                                 inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
                             }
                             activity.binding.scrollView.post(new ActionRunnable(2, this));
-                            activity.currencySymbol = activity.binding.emiText.getText().toString();
-                            activity.emailText = activity.binding.interestText.getText().toString();
-                            activity.dateText = activity.binding.totalText.getText().toString();
-                            double parseDouble2 = Double.parseDouble(activity.binding.amountInput.getText().toString());
-                            double parseDouble3 = Double.parseDouble(activity.binding.interestInput.getText().toString()) / 100;
-                            MainActivity.monthlyPaymentCount = (int) activity.loanTerm;
-                            double pow2 = Math.pow((parseDouble3 / 12.0d) + 1.0d, MainActivity.monthlyPaymentCount);
-                            activity.emiResult = (parseDouble2 * (parseDouble3 / 12.0d) * pow2) / (pow2 - 1.0d);
-                            TextView textView4 = activity.binding.monthlyText;
-                            textView4.setText("" + ((int) Math.round(activity.emiResult)));
-                            TextView textView5 = activity.binding.emiText;
-                            textView5.setText(activity.binding.amountInput.getText().toString());
+                            activity.staticEmi = activity.binding.emiText.getText().toString();
+                            activity.staticRate = activity.binding.interestText.getText().toString();
+                            activity.staticPayment = activity.binding.totalText.getText().toString();
+                            double amount = Double.parseDouble(activity.binding.amountInput.getText().toString());
+                            double yearlyRate = Double.parseDouble(activity.binding.interestInput.getText().toString()) / 100;
+                            MainActivity.monthlyPaymentCount = (int) activity.periodMonths;
+                            double pow2 = Math.pow((yearlyRate / 12.0d) + 1.0d, MainActivity.monthlyPaymentCount);
+                            activity.emiResult = (amount * (yearlyRate / 12.0d) * pow2) / (pow2 - 1.0d);
+                            activity.binding.monthlyText.setText("" + ((int) Math.round(activity.emiResult)));
+                            activity.binding.emiText.setText(activity.binding.amountInput.getText().toString());
                             return;
                         }
                         activity.binding.amountInput.setError("Amount is required");

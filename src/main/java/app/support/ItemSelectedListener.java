@@ -38,21 +38,21 @@ public final class ItemSelectedListener implements AdapterView.OnItemSelectedLis
                 return;
             case 2:
                 MainActivity mainActivity = (MainActivity)this.target;
-                mainActivity.amountText = mainActivity.binding.tenureInput.getText().toString();
+                mainActivity.periodText = mainActivity.binding.tenureInput.getText().toString();
                 // Position 0 switches to years with at most two digits; otherwise months with at
                 // most three (e.g. 360). Clearing the field drops a value typed in the old unit.
                 if (position == 0) {
-                    mainActivity.interestText = "year";
+                    mainActivity.tenureUnit = "year";
                     mainActivity.binding.tenureInput.setText("");
                     InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(2)};
                     mainActivity.binding.tenureInput.setFilters(filters);
                     return;
                 }
-                mainActivity.interestText = "month";
+                mainActivity.tenureUnit = "month";
                 mainActivity.binding.tenureInput.setText("");
                 InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(3)};
                 mainActivity.binding.tenureInput.setFilters(filters);
-                mainActivity.amountText = mainActivity.binding.tenureInput.getText().toString();
+                mainActivity.periodText = mainActivity.binding.tenureInput.getText().toString();
                 return;
         }
         StartActivity.currencyCode = (String)adapterView.getItemAtPosition(position);

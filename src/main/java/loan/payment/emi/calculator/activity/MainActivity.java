@@ -75,21 +75,21 @@ public class MainActivity extends AppCompatActivity {
     public ReviewManager reviewManager;
     public Handler handler;
     public double emiResult = 0.00;
-    public String emiText;
-    public String interestText;
-    public String amountText;
+    public String startDate;
+    public String tenureUnit;
+    public String periodText;
     public String termText;
-    public String dateText;
-    public String emailText;
-    public double principal;
+    public String staticPayment;
+    public String staticRate;
+    public double monthlyRate;
     public int termMonths;
-    public double annualRate;
-    public float ratioValue;
-    public String currencySymbol;
+    public double totalEmi;
+    public float loanInterest;
+    public String staticEmi;
     public final String[] periodOptions = {"Year", "Month"};
     public int selectedPosition = 0;
-    public long termRemaining;
-    public long loanTerm;
+    public long loanAmount;
+    public long periodMonths;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
