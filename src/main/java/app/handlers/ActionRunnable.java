@@ -76,7 +76,7 @@ public final class ActionRunnable implements Runnable {
             default:
                 SplashScreen.adShown = true;
                 SplashScreen screen = (SplashScreen) target;
-                screen.mobileAdsInitializer = null;
+                screen.splashHandler = null;
                 screen.navigateNext();
                 break;
         }

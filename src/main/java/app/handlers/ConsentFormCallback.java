@@ -11,18 +11,17 @@ public final class ConsentFormCallback {
     }
 
     public final void finishConsentFlow() {
-        ConsentListener outerInstance = this.owner;
-        ConsentManager consentManager = outerInstance.screen.adsManager;
+        ConsentManager consentManager = owner.screen.consentManager;
         boolean canRequestAds;
         synchronized (consentManager.lock) {
             canRequestAds = consentManager.canRequestAds;
         }
         if (canRequestAds) {
             if (consentManager.storage.preferences.getInt("consent_status", 0) == 3) {
-                ConsentResetHelper.resetConsent(outerInstance.screen);
-                outerInstance.screen.loadRemoteConfig();
+                ConsentResetHelper.resetConsent(owner.screen);
+                owner.screen.loadRemoteConfig();
             }
         }
-        outerInstance.screen.loadConsentForm();
+        owner.screen.loadConsentForm();
     }
 }

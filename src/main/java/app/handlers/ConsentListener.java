@@ -1,10 +1,12 @@
 package app.handlers;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.ads.listeners.NativeAdListener;
 import androidx.core.view.WindowCompat;
@@ -16,7 +18,6 @@ import app.threads.ConsentFormRunnable;
 import app.threads.ConsentFormView;
 import app.threads.ConsentLifecycleCallbacks;
 import app.threads.ConsentManager;
-import app.threads.Threads;
 
 import com.google.android.gms.internal.ads.vq;
 
@@ -32,8 +33,7 @@ public final class ConsentListener implements NativeAdListener, ConsentFormListe
 
     @Override
     public final void onConsentFormLoaded(ConsentFormImpl consentForm) {
-        SplashScreen screen = this.screen;
-        ConsentManager consentManager = screen.adsManager;
+        ConsentManager consentManager = screen.consentManager;
         boolean canRequestAds;
         synchronized (consentManager.lock) {
             canRequestAds = consentManager.canRequestAds;
@@ -42,13 +42,12 @@ public final class ConsentListener implements NativeAdListener, ConsentFormListe
         if (canRequestAds) {
             if (consentManager.storage.preferences.getInt("consent_status", 0) == 2) {
                 ConsentFormCallback consentFormHandler = new ConsentFormCallback(this);
-                Handler mainHandler = Threads.mainHandler;
                 if (Looper.getMainLooper() != Looper.myLooper()) {
                     throw new IllegalStateException("Method must be call on main thread.");
                 } else if (!consentForm.shown.compareAndSet(false, true)) {
-                    ConsentError adError = new ConsentError(
-                            true != consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3);
-                    adError.report();
+                    ConsentError error = new ConsentError(
+                            !consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3);
+                    error.report();
                     consentFormHandler.finishConsentFlow();
                 } else {
                     ConsentFormView view = consentForm.formView;
@@ -65,13 +64,13 @@ public final class ConsentListener implements NativeAdListener, ConsentFormListe
                     dialog.setCancelable(false);
                     Window window = dialog.getWindow();
                     if (window == null) {
-                        ConsentError adError1 = new ConsentError("Activity with null windows is passed in.", 3);
-                        adError1.report();
+                        ConsentError error = new ConsentError("Activity with null windows is passed in.", 3);
+                        error.report();
                         consentFormHandler.finishConsentFlow();
                     } else {
-                        window.setLayout(-1, -1);
-                        window.setBackgroundDrawable(new ColorDrawable(0));
-                        window.setFlags(16777216, 16777216);
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                         WindowCompat.setDecorFitsSystemWindows(window, false);
                         consentForm.dismissCallback.set(consentFormHandler);
                         dialog.show();

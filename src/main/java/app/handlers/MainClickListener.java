@@ -70,9 +70,9 @@ public final class MainClickListener implements View.OnClickListener {
                         return;
                     } else {
                         if (!activity.binding.amountInput.getText().toString().equals("0")) {
-                            if (SplashScreen.showAds && StartActivity.nativeAdLoader != null) {
-                                StartActivity.nativeAdLoader.show(activity);
-                                StartActivity.loadNativeAd(activity);
+                            if (SplashScreen.showAds && StartActivity.interstitialAd != null) {
+                                StartActivity.interstitialAd.show(activity);
+                                StartActivity.loadInterstitialAd(activity);
                             }
                             try {
                                 MainActivity.interestRateValue = Double.parseDouble(activity.binding.interestInput.getText().toString());

@@ -10,13 +10,13 @@ public final class StartAdLoadCallback extends AdCallback {
 
     @Override
     public final void onResult(Object object) {
-        InterstitialAd nativeAd = (InterstitialAd) object;
-        StartActivity.nativeAdLoader = nativeAd;
+        InterstitialAd interstitialAd = (InterstitialAd) object;
+        StartActivity.interstitialAd = interstitialAd;
     }
 
     @Override
     public final void release(AdFailure failure) {
-        StartActivity.nativeAdLoader = null;
+        StartActivity.interstitialAd = null;
     }
 
     public StartAdLoadCallback(int adType) {

@@ -49,9 +49,9 @@ public class SplashScreen extends AppCompatActivity {
     public static vq startNativeAd;
     public static vq guideNativeAd;
 
-    public ConsentManager adsManager;
+    public ConsentManager consentManager;
     /** Runs the splash steps; dropped once the splash ad is done. */
-    public Handler mobileAdsInitializer;
+    public Handler splashHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,19 +60,19 @@ public class SplashScreen extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("ad_preferences", MODE_PRIVATE);
         showAds = prefs.getBoolean("show_ads", true);
         firstOpen = prefs.getBoolean("first_open", true);
-        mobileAdsInitializer = new Handler(Looper.getMainLooper());
-        adsManager = new ConsentManager(this);
-        adsManager.requestConsentInfoUpdate(this, () -> {
+        splashHandler = new Handler(Looper.getMainLooper());
+        consentManager = new ConsentManager(this);
+        consentManager.requestConsentInfoUpdate(this, () -> {
             loadConsentForm();
-            synchronized (adsManager.lock) {
-                if (!adsManager.canRequestAds) return;
+            synchronized (consentManager.lock) {
+                if (!consentManager.canRequestAds) return;
             }
             loadRemoteConfig();
         });
     }
 
     public void loadConsentForm() {
-        adsManager.loadConsentForm(this, new ConsentListener(this));
+        consentManager.loadConsentForm(this, new ConsentListener(this));
     }
 
     public void loadRemoteConfig() {
@@ -85,14 +85,14 @@ public class SplashScreen extends AppCompatActivity {
             openAdUnitId = config.getString("openAdUnitId");
             openAdUnitIdAlt = config.getString("openAdUnitIdAlt");
             rewardAdUnitIdAlt = config.getString("rewardAdUnitIdAlt");
-            if (mobileAdsInitializer == null) return;
+            if (splashHandler == null) return;
             if (showAds && !guideAdUnitId.isEmpty()) {
                 new c_2(this, guideAdUnitId).b(new SplashAdListener(this)).a().a(new AdRequestHolder(new AdRequestBuilder()));
             }
             if (showAds && adsEnabled) {
-                mobileAdsInitializer.post(new SplashRunnable(this, this, nativeAdUnitId.isEmpty() ? 0 : 1));
+                splashHandler.post(new SplashRunnable(this, this, nativeAdUnitId.isEmpty() ? 0 : 1));
             } else {
-                mobileAdsInitializer.postDelayed(new ActionRunnable(4, new ScreenHolder(this)), 1500);
+                splashHandler.postDelayed(new ActionRunnable(4, new ScreenHolder(this)), 1500);
             }
         });
     }
@@ -100,7 +100,7 @@ public class SplashScreen extends AppCompatActivity {
     /** The app-open ad, then on. */
     public void showStartAd(Activity activity) {
         ((MyApplication) getApplication()).appOpenAdManager.showAd(activity);
-        mobileAdsInitializer.postDelayed(new ActionRunnable(5, this), 1500);
+        splashHandler.postDelayed(new ActionRunnable(5, this), 1500);
     }
 
     public void showSplashAd(Activity activity) {

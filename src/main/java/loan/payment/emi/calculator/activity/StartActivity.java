@@ -29,11 +29,11 @@ import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 /** The home screen: currency, the four tools and the saved loans. */
 public class StartActivity extends AppCompatActivity {
     public static String currencyCode = "USD";
-    public static InterstitialAd nativeAdLoader;
+    public static InterstitialAd interstitialAd;
     public EmiAdapter adapter;
 
     /** Loads the interstitial that Calculate on the EMI screen shows. */
-    public static void loadNativeAd(Activity activity) {
+    public static void loadInterstitialAd(Activity activity) {
         if (SplashScreen.showAds && !SplashScreen.bannerAdUnitIdAlt.isEmpty()) {
             InterstitialAd.load(activity, SplashScreen.bannerAdUnitIdAlt, new AdRequestHolder(new AdRequestBuilder()), new StartAdLoadCallback(1));
         }
@@ -68,7 +68,7 @@ public class StartActivity extends AppCompatActivity {
             adapter.emis.addAll((List<EmiDetails>) rows);
             adapter.notifyDataSetChanged();
         });
-        loadNativeAd(this);
+        loadInterstitialAd(this);
     }
 
     @Override
