@@ -3,9 +3,11 @@ package app.handlers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -39,11 +41,9 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 calculator.finish();
                 break;
             case 1:
-                Intent intent2 = new Intent(calculator, PremiumActivity.class);
-                calculator.startActivity(intent2);
+                calculator.startActivity(new Intent(calculator, PremiumActivity.class));
                 break;
             case 2:
-                int reqId = RdCalculator.defaultInt;
                 InputMethodManager inputMethodManager = (InputMethodManager) calculator.getSystemService(Context.INPUT_METHOD_SERVICE);
                 View currentFocus = calculator.getCurrentFocus();
                 if (currentFocus == null) {
@@ -56,23 +56,23 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         calculator.handler = new Handler();
                         calculator.progressDialog = new Dialog(calculator);
                         if (SplashScreen.showAds && !SplashScreen.interstitialAdUnitIdAlt.isEmpty() && SplashScreen.interstitialAdUnitIdAlt != "") {
-                            calculator.progressDialog.requestWindowFeature(1);
-                            Objects.requireNonNull(calculator.progressDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                            calculator.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                            Objects.requireNonNull(calculator.progressDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             calculator.progressDialog.setCancelable(false);
                             calculator.progressDialog.setContentView(R.layout.ad_progress_dialog);
                             calculator.progressDialog.show();
                             AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-                            AdRequestHolder build = new AdRequestHolder(adRequestBuilder);
-                            InterstitialAd.load(calculator, SplashScreen.interstitialAdUnitIdAlt, build, new AdLoadCallback(calculator, 2));
+                            AdRequestHolder adRequest = new AdRequestHolder(adRequestBuilder);
+                            InterstitialAd.load(calculator, SplashScreen.interstitialAdUnitIdAlt, adRequest, new AdLoadCallback(calculator, 2));
                             calculator.handler.postDelayed(new ActionRunnable(3, calculator), 8000);
                         }
                     }
-                    double parseDouble = Double.parseDouble(calculator.binding.principalInput.getText().toString());
-                    double parseDouble2 = Double.parseDouble(calculator.binding.rateInput.getText().toString());
-                    int parseInt = Integer.parseInt(calculator.binding.periodInput.getText().toString());
-                    double d = parseDouble * parseInt;
-                    double d2 = parseDouble2 * d / 2400.0d * (parseInt + 1) + d;
-                    double d3 = d2 - d;
+                    double deposit = Double.parseDouble(calculator.binding.principalInput.getText().toString());
+                    double rate = Double.parseDouble(calculator.binding.rateInput.getText().toString());
+                    int months = Integer.parseInt(calculator.binding.periodInput.getText().toString());
+                    double totalDeposit = deposit * months;
+                    double maturity = rate * totalDeposit / 2400.0d * (months + 1) + totalDeposit;
+                    double interest = maturity - totalDeposit;
                     String startDateText = calculator.binding.date.getText().toString();
                     DateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy");
                     Calendar calendar = Calendar.getInstance();
@@ -82,16 +82,16 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    calendar.add(2, parseInt);
+                    calendar.add(Calendar.MONTH, months);
                     String endDateText = sdf.format(calendar.getTime());
-                    calculator.binding.maturityText.setText("" + d2);
-                    calculator.binding.totalPrincipalText.setText("" + d);
-                    calculator.binding.interestText.setText("" + d3);
+                    calculator.binding.maturityText.setText("" + maturity);
+                    calculator.binding.totalPrincipalText.setText("" + totalDeposit);
+                    calculator.binding.interestText.setText("" + interest);
                     calculator.binding.dateText.setText("" + startDateText);
                     calculator.binding.endDateText.setText("" + endDateText);
                     return;
                 }
-                Toast.makeText(calculator, "Please add all filed", 0).show();
+                Toast.makeText(calculator, "Please add all filed", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 calculator.binding.principalInput.setText("");
