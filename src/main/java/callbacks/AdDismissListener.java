@@ -45,7 +45,7 @@ public final class AdDismissListener extends FullScreenContentCallback {
                 premium.finish();
                 break;
             case 1:
-                ((DetailEMIActivity) ((AdLoadCallback) target).target).adRequestHelper = null;
+                ((DetailEMIActivity) ((AdLoadCallback) target).target).interstitialAd = null;
                 break;
             case 2:
                 ((MainActivity) ((AdLoadCallback) target).target).adManager = null;

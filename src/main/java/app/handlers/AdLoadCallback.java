@@ -27,7 +27,7 @@ public final class AdLoadCallback extends AdCallback {
         switch (mode) {
             case 0 :
                 DetailEMIActivity activity = (DetailEMIActivity) target;
-                activity.adRequestHelper = null;
+                activity.interstitialAd = null;
                 if (activity.dialog != null && activity.dialog.isShowing()) {
                     activity.dialog.cancel();
                 }
@@ -70,12 +70,12 @@ public final class AdLoadCallback extends AdCallback {
         switch (mode) {
             case 0 :
                 DetailEMIActivity activity = (DetailEMIActivity) target;
-                activity.adRequestHelper = obj;
+                activity.interstitialAd = obj;
                 if (activity.dialog != null && activity.dialog.isShowing()) {
                     activity.dialog.cancel();
                 }
-                if (activity.adRequestHelper != null) {
-                    activity.adRequestHelper.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     activity.handler.postDelayed(new DialogDismissTask(activity, 1), 8000L);
                     if (activity.dialog != null && activity.dialog.isShowing()) {
@@ -83,7 +83,7 @@ public final class AdLoadCallback extends AdCallback {
                     }
                     activity.handler.removeCallbacksAndMessages(null);
                 }
-                activity.adRequestHelper.setFullScreenContentCallback(new AdDismissListener(1, this));
+                activity.interstitialAd.setFullScreenContentCallback(new AdDismissListener(1, this));
                 break;
             case 1 :
                 MainActivity activity1 = (MainActivity) target;

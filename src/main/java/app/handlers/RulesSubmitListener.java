@@ -39,11 +39,11 @@ public final class RulesSubmitListener implements View.OnClickListener {
         a.paymentMap.put(monthKey, new ValueHolder(Double.parseDouble(text), tenure.isChecked()));
 
         // Back to the state onCreate left, then the schedule is built again with every prepayment.
-        a.loanAmount = (long) a.principalCopy;
-        a.balance = a.balanceCopy;
+        a.loanAmount = (long) a.initialLoanAmount;
+        a.balance = a.initialBalance;
         a.emi = a.emiFirst;
-        a.totalEmi = a.emiCopy = a.emiCopy3 = a.emiTotalFirst;
-        a.tenureMonths = a.tenureCopy = a.tenureCopy2;
+        a.totalEmi = a.backwardEmi = a.forwardEmi = a.emiTotalFirst;
+        a.tenureMonths = a.tenureCopy = a.initialTenure;
         a.totalMonths = a.periodMonths;
         Calendar calendar = Calendar.getInstance();
         try {

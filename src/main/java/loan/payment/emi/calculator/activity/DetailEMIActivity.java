@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 import loan.payment.emi.calculator.R;
 import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
@@ -67,7 +66,7 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public int yearDigit = 0;
     public int tenureMonths = 0;
     public int tenureCopy = 0;
-    public int tenureCopy2 = 0;
+    public int initialTenure = 0;
     public int tenureCopy3 = 0;
     public double annualRate = 0.0;
     public EditText amountField;
@@ -82,16 +81,16 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public ScheduleAdapter scheduleAdapter;
     public double principalLeft = 0;
     public double balance = 0;
-    public double balanceCopy = 0;
+    public double initialBalance = 0;
     public double remainingBalance = 0.0;
-    public double emiCopy = 0;
+    public double backwardEmi = 0;
     public double emiCopy2 = 0;
-    public double emiCopy3 = 0;
+    public double forwardEmi = 0;
     public double emiCopy4 = 0;
     public double principal = 0.0;
-    public double principalCopy = 0.0;
+    public double initialLoanAmount = 0.0;
     public double interestRate12 = 0.0;
-    public final LinkedHashMap paymentMap = new LinkedHashMap();;
+    public final LinkedHashMap<String, ValueHolder> paymentMap = new LinkedHashMap<>();
     public double emiFirst = 0.0;
     public double emiTotalFirst = 0.0;
     public ProgressDialog loadingDialog;
@@ -100,7 +99,7 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public Handler handler;
     public SimpleDateFormat monthFormat;
     public File pdfFile;
-    public InterstitialAd adRequestHelper;
+    public InterstitialAd interstitialAd;
     public EmiDetailBinding binding;
 
 /**
@@ -149,8 +148,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         binding = new EmiDetailBinding((LinearLayout) root, adsView, back, pdf, scheduleView, save, toolTxt);
         setContentView(binding.root);
 
-        File cacheDir = getCacheDir();
-         pdfFile = new File(cacheDir, "emi.pdf");
+        pdfFile = new File(getCacheDir(), "emi.pdf");
 
         if(SplashScreen.showAds){
 
@@ -186,7 +184,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         interestRate12 = getIntent().getDoubleExtra("interestRate12",0.0);
         String title = getIntent().getStringExtra("tool_txt");
         tenureCopy = tenureMonths;
-        tenureCopy2 = tenureMonths;
+        initialTenure = tenureMonths;
         tenureCopy3 = tenureMonths;
         emiFirst = emi;
         emiTotalFirst = totalEmi;
@@ -199,20 +197,18 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
 
 
         principalLeft = loanAmount;
-        String principalRedu = String.valueOf(loanAmount);
-        String interestPrincipalInput = String.valueOf(loanInterest);
         // loan_period_month must hold a decimal integer; null or other text makes parseInt throw
         // and onCreate fail.
         periodMonths = Integer.parseInt(periodText);
         totalMonths = Integer.parseInt(periodText);
         balance = loanAmount;
-        balanceCopy = loanAmount;
+        initialBalance = loanAmount;
 
-        principalCopy = loanAmount;
+        initialLoanAmount = loanAmount;
 
-        this.emiCopy = totalEmi;
+        this.backwardEmi = totalEmi;
         this.emiCopy2 = totalEmi;
-        this.emiCopy3 = totalEmi;
+        this.forwardEmi = totalEmi;
         this.emiCopy4 = totalEmi;
 
         startYear = yearDigit;
@@ -231,7 +227,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             e.printStackTrace();
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         scheduleAdapter = new ScheduleAdapter();
         scheduleAdapter.type = 0;
         // The adapter holds the same list object, so rows appended by the schedule methods appear
@@ -268,21 +264,22 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
 
         for (int i = 1; i <= this.totalMonths; ++i) {
             View monthView = LayoutInflater.from(this).inflate(R.layout.table_custom_item_list, null, false);
-            TextView monthItem = (TextView) monthView.findViewById(R.id.month_list);
-            TextView emiItem = (TextView) monthView.findViewById(R.id.list_emi);
-            TextView rateItem = (TextView) monthView.findViewById(R.id.list_rate);
-            TextView balanceItem = (TextView) monthView.findViewById(R.id.list_balance);
-            TextView emiItems = (TextView) monthView.findViewById(R.id.emi);
+            TextView monthItem = monthView.findViewById(R.id.month_list);
+            TextView emiItem = monthView.findViewById(R.id.list_emi);
+            TextView rateItem = monthView.findViewById(R.id.list_rate);
+            TextView balanceItem = monthView.findViewById(R.id.list_balance);
+            TextView emiItems = monthView.findViewById(R.id.emi);
             double interestUsed = 0.0;
 
             // (r*B)/(1 - 1/(1+r)) - B reduces to r*B, one month's interest: r 0.01 and B 100000
             // give 1000. With r 0 the division is 0/0 and yields NaN.
-            interestUsed =  (this.monthlyRate * this.balance) / (1 - 1 / Math.pow(1 + this.monthlyRate, 1)) - this.balance;            principalComponent = this.emiCopy3 - interestUsed;
+            interestUsed =  (this.monthlyRate * this.balance) / (1 - 1 / Math.pow(1 + this.monthlyRate, 1)) - this.balance;
+            principalComponent = this.forwardEmi - interestUsed;
 
             // Check if balance is negative and adjust values accordingly
             if (this.balance < 0) {
                 this.balance = 0;
-                principalComponent = (double) 0.0;
+                principalComponent = 0.0;
             } else{
                 // Update the balance by subtracting principal component
                 this.balance = Math.abs(this.balance - principalComponent);
@@ -292,18 +289,17 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             // to match.
             monthKey = new SimpleDateFormat("MMM-yy").format(this.calendar.getTime());
             monthItem.setText(monthKey);
-            String emi = String.valueOf((int) Math.ceil(emiCopy3));
+            String emi = String.valueOf((int) Math.ceil(forwardEmi));
 
-            LinkedHashMap paymentMap = this.paymentMap;
             double extraPaid = 0;
             boolean isPrepayment = true;
 
             // Keys are unique, so at most one entry matches; a null value leaves extraPaid 0 and
             // the row treated as flag on.
-            for (String monthKeys : (Set<String>) paymentMap.keySet()) {
-                if (monthKey.equals(monthKeys)) {
+            for (String key : paymentMap.keySet()) {
+                if (monthKey.equals(key)) {
 
-                    ValueHolder paymentInfo = (ValueHolder) paymentMap.get(monthKeys);
+                    ValueHolder paymentInfo = paymentMap.get(key);
 
                     if (paymentInfo != null) {
 
@@ -386,7 +382,6 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             // passed on already has extraPaid taken off.
             this.tenureMonths = totalMonths - i;
             this.remainingBalance = this.balance;
-            String dd = String.valueOf(extraPaid);
             // Neither method clears scheduleList, so each call appends to the rows already there;
             // nested calls also refresh the adapter once per level.
             computeBackwardSchedule();
@@ -406,8 +401,8 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         double pow = Math.pow(this.monthlyRate + 1.0d, this.tenureMonths);
         double emi = (this.remainingBalance * this.monthlyRate) * (pow / (pow - 1.0d));
         this.totalEmi = emi;
-        this.emiCopy3 = emi;
-        this.emiCopy = emi;
+        this.forwardEmi = emi;
+        this.backwardEmi = emi;
         double prepayAmount = 0.0d;
         // Declared outside the loop, so a flag seen in one month carries into later months until
         // another entry matches.
@@ -415,42 +410,38 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         MonthlyDetails schedule;
 
         for (int i = 1; i <= this.tenureMonths; i++) {
-            View flexilist_item = LayoutInflater.from(this).inflate(R.layout.table_custom_item_list, null, false);
-            TextView monthItem = (TextView) flexilist_item.findViewById(R.id.month_list);
-            TextView emiItem = (TextView) flexilist_item.findViewById(R.id.list_emi);
-            TextView rateItem = (TextView) flexilist_item.findViewById(R.id.list_rate);
-            TextView balanceItem = (TextView) flexilist_item.findViewById(R.id.list_balance);
-            ((TextView) flexilist_item.findViewById(R.id.emi)).setText(this.emi + "");
+            View monthView = LayoutInflater.from(this).inflate(R.layout.table_custom_item_list, null, false);
+            TextView monthItem = monthView.findViewById(R.id.month_list);
+            TextView emiItem = monthView.findViewById(R.id.list_emi);
+            TextView rateItem = monthView.findViewById(R.id.list_rate);
+            TextView balanceItem = monthView.findViewById(R.id.list_balance);
+            ((TextView) monthView.findViewById(R.id.emi)).setText(this.emi + "");
             // Same one-month form as in computeForwardSchedule: the value equals monthlyRate times
             // remainingBalance.
             double interestUsed = (this.monthlyRate * this.remainingBalance) / (1 - 1 / (1 + this.monthlyRate)) - this.remainingBalance;
-            double principalUsed = emiCopy - interestUsed;
+            double principalUsed = backwardEmi - interestUsed;
             this.remainingBalance -= principalUsed;
             this.remainingBalance = Math.abs(remainingBalance);
-            monthFormat.format(this.calendar.getTime());
             String monthKey = new SimpleDateFormat("MMM-yy").format(this.calendar.getTime());
             monthItem.setText(monthKey);
-            String emi2 = String.valueOf((int) Math.ceil(emiCopy));
+            String emi2 = String.valueOf((int) Math.ceil(backwardEmi));
 
-            LinkedHashMap paymentMap = this.paymentMap;
+            for (String key : paymentMap.keySet()) {
+                if (monthKey.equals(key)) {
 
-            for (String monthKeys : (Set<String>) paymentMap.keySet()) {
-                if (monthKey.equals(monthKeys)) {
-
-                    ValueHolder paymentInfo = (ValueHolder) paymentMap.get(monthKeys);
+                    ValueHolder paymentInfo = paymentMap.get(key);
 
                     if (paymentInfo != null) {
 
                         prepayAmount = paymentInfo.amount;
                         remainingBalance = remainingBalance - prepayAmount;
-                        int monthlist = 0;
-                        monthlist = this.tenureMonths - i;
+                        int monthsLeft = this.tenureMonths - i;
 
                         // The EMI is recomputed over the months left after this one: 17 months at
-                        // i 5 gives 12. On the last month monthlist is 0 and the EMI is not finite.
+                        // i 5 gives 12. On the last month monthsLeft is 0 and the EMI is not finite.
                         this.monthlyRate = this.annualRate / 12;
-                        double temp = Math.pow(this.monthlyRate + 1.0d, monthlist);
-                        emiCopy = totalEmi = (this.remainingBalance * monthlyRate) * (temp / (temp - 1.0d));
+                        double temp = Math.pow(this.monthlyRate + 1.0d, monthsLeft);
+                        backwardEmi = totalEmi = (this.remainingBalance * monthlyRate) * (temp / (temp - 1.0d));
 
                         if (!paymentInfo.enabled) {
 
@@ -498,8 +489,7 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             if (principalUsed > intRemainingBalance && i < this.tenureMonths) {
 
 
-                // Field 2 is Calendar.MONTH.
-                this.calendar.add(2, 1);
+                this.calendar.add(Calendar.MONTH, 1);
 
                 monthItem.setText(new SimpleDateFormat("MMM-yy").format(this.calendar.getTime()));
                 // As in computeForwardSchedule, the closing month pays off the rest with its interest.
@@ -521,7 +511,6 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
                 this.tenureCopy = this.totalMonths = this.tenureMonths - i;
                 this.loanAmount = intRemainingBalance;
 
-                String dd = String.valueOf(prepayAmount);
                 computeForwardSchedule();
                 break;
             }
