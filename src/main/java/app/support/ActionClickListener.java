@@ -3,6 +3,7 @@ package app.support;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
@@ -61,10 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.mode;
-        Object target = this.target;
-        Object owner = this.owner;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ((ActionSession) target).close();
                 return;
@@ -84,9 +82,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     DetailEMIActivity detailEMIActivity = (DetailEMIActivity) owner;
                     detailEMIActivity.handler = new Handler();
                     detailEMIActivity.dialog = new Dialog(detailEMIActivity);
-                    detailEMIActivity.dialog = new Dialog(detailEMIActivity);
-                    detailEMIActivity.dialog.requestWindowFeature(1);
-                    detailEMIActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    detailEMIActivity.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    detailEMIActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     detailEMIActivity.dialog.setCancelable(false);
                     detailEMIActivity.dialog.setContentView(R.layout.ad_progress_dialog);
                     detailEMIActivity.dialog.show();
@@ -102,8 +99,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 final LiveData liveData = ((EmiDetailsDao) emiViewModel.emiState.payload).getEmiDetailsByCriteria(detailEMIActivity.monthlyRate, detailEMIActivity.yearDigit, detailEMIActivity.loanAmount, detailEMIActivity.loanInterest, detailEMIActivity.periodText);
                 // Local time with second precision, taken at click time and passed to the observer
                 // with the LiveData it watches.
-                final String string = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                liveData.observe(detailEMIActivity, new EmiDetailsObserver(this, liveData, string, emiViewModel, 0));
+                final String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+                liveData.observe(detailEMIActivity, new EmiDetailsObserver(this, liveData, date, emiViewModel, 0));
 
                 final Dialog dialog = new Dialog(detailEMIActivity, R.style.s_permission);
                 dialog.setContentView(R.layout.my_savesuccess_dialog);
@@ -122,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // does nothing. Exceptions are only logged, so the click never propagates them.
                 if (premiumActivity.startPremium) {
                     try {
-                        AppUtils.showPremiumAd((PremiumActivity) owner);
+                        AppUtils.showPremiumAd(premiumActivity);
                     }
                     catch (Exception exception) {
                         exception.printStackTrace();
@@ -131,8 +128,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!premiumActivity.pdfPremium) return;
                     try {
                         // The activity finishes only if showPremiumAdAndGeneratePdf returns without throwing.
-                        AppUtils.showPremiumAdAndGeneratePdf((PremiumActivity) owner, (List) target);
-                        ((PremiumActivity) owner).finish();
+                        AppUtils.showPremiumAdAndGeneratePdf(premiumActivity, (List) target);
+                        premiumActivity.finish();
                     }
                     catch (Exception exception) {
                         exception.printStackTrace();
