@@ -21,20 +21,16 @@ public final class StartClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                final Intent intent2 = new Intent(activity, DocumentationActivity.class);
-                activity.startActivity(intent2);
+                activity.startActivity(new Intent(activity, DocumentationActivity.class));
                 break;
             case 1:
-                final Intent intent3 = new Intent(activity, PremiumActivity.class);
-                activity.startActivity(intent3);
+                activity.startActivity(new Intent(activity, PremiumActivity.class));
                 break;
             case 2:
-                final Intent intent4 = new Intent(activity, RdCalculator.class);
-                activity.startActivity(intent4);
+                activity.startActivity(new Intent(activity, RdCalculator.class));
                 break;
             default:
-                final Intent intent5 = new Intent(activity, MainActivity.class);
-                activity.startActivity(intent5);
+                activity.startActivity(new Intent(activity, MainActivity.class));
         }
     }
 }
