@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.lq1;
 import com.google.android.gms.internal.ads.qr;
-import com.google.android.gms.internal.ads.uw0;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -96,6 +95,7 @@ import signals.SignalListener;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import sqlutil.QueryBuilder;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Continuation;
 import threads.WorkerThread;
 import com.google.android.gms.common.util.DefaultClock;
@@ -778,7 +778,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                         }
                         error = new Exception("The operation to get app set ID timed out. Please try again later.");
                     }
-                    reviewTask = uw0.d(error);
+                    reviewTask = Tasks.forException(error);
                 } else {
                     reviewTask = client.fallbackClient.getAppSetIdInfo();
                 }

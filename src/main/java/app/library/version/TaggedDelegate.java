@@ -19,11 +19,12 @@ import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.datastore.preferences.protobuf.q_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import tasks.CanceledListener;
-import tasks.Entry;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
-import tasks.SuccessContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Tasks;
 
 import emoji.LoadTask;
 import emoji.NamedThreadFactory;
@@ -34,7 +35,6 @@ import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.g9_2;
 import com.google.android.gms.internal.ads.i9_2;
 import com.google.android.gms.internal.ads.ov;
-import com.google.android.gms.internal.ads.uw0;
 
 import graphics.StyleExtractor;
 
@@ -107,8 +107,8 @@ import measurement.NetworkCallback;
 
 // Multi-purpose holder: kind tells what the delegate object is.
 public final class TaggedDelegate implements SupportCallback, SupportListener, StyleExtractor, RepoLoader,
-        DiagnosticsListener, g9_2, ResultCallback, SnapshotSource, NetworkCallback, Entry, FailureListener,
-        CanceledListener, BreadcrumbSource, AnalyticsEventReceiver, SuccessContinuation {
+        DiagnosticsListener, g9_2, ResultCallback, SnapshotSource, NetworkCallback, OnSuccessListener, OnFailureListener,
+        OnCanceledListener, BreadcrumbSource, AnalyticsEventReceiver, SuccessContinuation {
   public static volatile TaggedDelegate instance;
 
   public final int kind;
@@ -483,7 +483,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
   @Override
   public Task then(Object o) {
     Void aVoid = (Void) o;
-    return uw0.e(true);
+    return Tasks.forResult(true);
   }
 
   @Override
