@@ -62,12 +62,13 @@ import asn1.Encodable;
 import asn1.Primitive;
 import builders.ValueBuilder;
 import com.google.android.datatransport.runtime.time.Clock;
-import collection.IndexedArrayMap;
+import androidx.collection.ArrayMap;
 import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 import dbutil.PendingResult;
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
+import androidx.work.impl.model.WorkTypeConverters;
 import events.EventListener;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 import gmsclient.ConnectionCallbacks;
@@ -93,7 +94,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 import signals.Signal;
 import signals.SignalListener;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import sqlutil.QueryBuilder;
+import androidx.room.util.StringUtil;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Continuation;
@@ -107,7 +108,7 @@ import viewcompat.KeyEventUtils;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 import com.google.android.material.behavior.SwipeDismissAccess;
-import workdata.WorkData;
+import androidx.work.Data;
 import workmodel.QueryCallable;
 import androidx.work.impl.model.WorkSpec.WorkInfoPojo;
 
@@ -423,14 +424,14 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     @Override
     public final List getWorkInfoPojos(SupportSQLiteQuery query) {
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, query, true);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, query, true);
         try {
-            int idColumn = CursorColumns.getColumnIndex(cursor, "id");
-            int stateColumn = CursorColumns.getColumnIndex(cursor, "state");
-            int outputColumn = CursorColumns.getColumnIndex(cursor, "output");
-            int runAttemptCountColumn = CursorColumns.getColumnIndex(cursor, "run_attempt_count");
-            IndexedArrayMap tagsById = new IndexedArrayMap();
-            IndexedArrayMap progressById = new IndexedArrayMap();
+            int idColumn = CursorUtil.getColumnIndex(cursor, "id");
+            int stateColumn = CursorUtil.getColumnIndex(cursor, "state");
+            int outputColumn = CursorUtil.getColumnIndex(cursor, "output");
+            int runAttemptCountColumn = CursorUtil.getColumnIndex(cursor, "run_attempt_count");
+            ArrayMap tagsById = new ArrayMap();
+            ArrayMap progressById = new ArrayMap();
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(idColumn)) {
                     String id = cursor.getString(idColumn);
@@ -479,10 +480,10 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                     pojo.id = cursor.getString(idColumn);
                 }
                 if (stateColumn != -1) {
-                    pojo.state = RoomQueries.intToState(cursor.getInt(stateColumn));
+                    pojo.state = WorkTypeConverters.intToState(cursor.getInt(stateColumn));
                 }
                 if (outputColumn != -1) {
-                    pojo.output = WorkData.fromByteArray(cursor.getBlob(outputColumn));
+                    pojo.output = Data.fromByteArray(cursor.getBlob(outputColumn));
                 }
                 if (runAttemptCountColumn != -1) {
                     pojo.runAttemptCount = cursor.getInt(runAttemptCountColumn);
@@ -503,13 +504,13 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     /**
      * An empty key set returns before querying, since an IN () with no values is not valid SQL.
      */
-    public final void queryTagsByWorkSpecId(IndexedArrayMap tagsById) {
+    public final void queryTagsByWorkSpecId(ArrayMap tagsById) {
         if (tagsById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
         if (tagsById.size() > 999) {
-            IndexedArrayMap batch = new IndexedArrayMap(999);
+            ArrayMap batch = new ArrayMap(999);
             int total = tagsById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
@@ -517,7 +518,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                 batchSize++;
                 if (batchSize == 999) {
                     queryTagsByWorkSpecId(batch);
-                    batch = new IndexedArrayMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -528,7 +529,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         StringBuilder sql = lq1.q("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
         int size = tagsById.keySet().size();
-        QueryBuilder.appendPlaceholders(size, sql);
+        StringUtil.appendPlaceholders(sql, size);
         sql.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = tagsById.keySet().iterator();
@@ -543,9 +544,9 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
             }
             argIndex++;
         }
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
             // Without a work_spec_id column the lists stay empty; the finally block still closes
             // the cursor.
             if (workSpecIdColumn == -1) {
@@ -696,13 +697,13 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     /**
      * Same empty check, 999-key batching and result routing as queryTagsByWorkSpecId.
      */
-    public final void queryProgressByWorkSpecId(IndexedArrayMap progressById) {
+    public final void queryProgressByWorkSpecId(ArrayMap progressById) {
         if (progressById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
         if (progressById.size() > 999) {
-            IndexedArrayMap batch = new IndexedArrayMap(999);
+            ArrayMap batch = new ArrayMap(999);
             int total = progressById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
@@ -710,7 +711,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                 batchSize++;
                 if (batchSize == 999) {
                     queryProgressByWorkSpecId(batch);
-                    batch = new IndexedArrayMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -721,7 +722,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         StringBuilder sql = lq1.q("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
         int size = progressById.keySet().size();
-        QueryBuilder.appendPlaceholders(size, sql);
+        StringUtil.appendPlaceholders(sql, size);
         sql.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = progressById.keySet().iterator();
@@ -735,9 +736,9 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
             }
             argIndex++;
         }
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
             if (workSpecIdColumn == -1) {
                 return;
             }
@@ -746,7 +747,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                     ArrayList progress = (ArrayList) progressById.getOrDefault(cursor.getString(workSpecIdColumn), null);
                     if (progress != null) {
                         // Column 0 is `progress`, per the SELECT order.
-                        progress.add(WorkData.fromByteArray(cursor.getBlob(0)));
+                        progress.add(Data.fromByteArray(cursor.getBlob(0)));
                     }
                 }
             }

@@ -83,7 +83,7 @@ import com.google.android.gms.internal.ads.zi;
 import com.google.android.gms.internal.ads.zx;
 
 import androidx.work.ListenableWorker.Result;
-import work.WorkLogger;
+import androidx.work.Logger;
 
 import workinfo.ObjectWrapper;
 
@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
             // is assigned before setFuture, so Q is already set when payload completes.
             try {
                 ((ListenableFuture)this.target).get();
-                WorkLogger.get().debug(j_2.S, String.format("Starting work for %s", ((j_2)this.extra).D.workerClassName));
+                Logger.get().debug(j_2.S, String.format("Starting work for %s", ((j_2)this.extra).D.workerClassName));
                 Object wrapper = this.extra;
                 ((j_2)wrapper).Q = ((j_2)wrapper).E.startWork();
                 ((SettableFuture)this.payload).setFuture(((j_2)this.extra).Q);
@@ -732,18 +732,18 @@ public final class TaskRunnable implements Runnable {
             Result result = (Result)((SettableFuture)this.target).get();
             // A null result leaves G unchanged. The message says it is treated as a failure.
             if(result == null) {
-                WorkLogger.get().error(j_2.S, String.format("%s returned a null result. Treating it as a failure.", ((j_2)this.extra).D.workerClassName));
+                Logger.get().error(j_2.S, String.format("%s returned a null result. Treating it as a failure.", ((j_2)this.extra).D.workerClassName));
             }
             else {
-                WorkLogger.get().debug(j_2.S, String.format("%s returned a %s result.", ((j_2)this.extra).D.workerClassName, result));
+                Logger.get().debug(j_2.S, String.format("%s returned a %s result.", ((j_2)this.extra).D.workerClassName, result));
                 ((j_2)this.extra).G = result;
             }
         }
         catch(CancellationException cancellation) {
-            WorkLogger.get().info(j_2.S, String.format("%s was cancelled", (String)this.payload), cancellation);
+            Logger.get().info(j_2.S, String.format("%s was cancelled", (String)this.payload), cancellation);
         }
         catch(InterruptedException | ExecutionException failure) {
-            WorkLogger.get().error(j_2.S, String.format("%s failed because it threw an exception/error", (String)this.payload), failure);
+            Logger.get().error(j_2.S, String.format("%s failed because it threw an exception/error", (String)this.payload), failure);
         }
         finally {
             ((j_2)this.extra).c();
