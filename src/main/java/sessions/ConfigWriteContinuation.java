@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigWriteContinuation extends LambdaCoroutine implements Function2 {
     public Object prefs;
@@ -49,12 +50,12 @@ public final class ConfigWriteContinuation extends LambdaCoroutine implements Fu
         // A null value removes the key
         if (newValue != null) {
             preferences.getClass();
-            z5.p_2.l(preferenceKey, "key");
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
             // A non-null value is stored under the key, replacing any earlier value.
             preferences.set(preferenceKey, newValue);
         } else {
             preferences.getClass();
-            z5.p_2.l(preferenceKey, "key");
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
             // remove() checks that the preferences are not frozen before it touches the map.
             preferences.remove(preferenceKey);
         }

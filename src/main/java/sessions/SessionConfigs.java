@@ -1,5 +1,7 @@
 package sessions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose boxed fields may each be null when a value was never set.
  */
@@ -27,7 +29,8 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        return z5.p_2.d(this.sessionEnabled, sessionConfigs.sessionEnabled) && z5.p_2.d(this.samplingRate, sessionConfigs.samplingRate) && z5.p_2.d(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && z5.p_2.d(this.cacheDuration, sessionConfigs.cacheDuration) && z5.p_2.d(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        // The cast picks the Object overload, which compares the Doubles with equals (as hashCode does).
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual((Object) this.samplingRate, sessionConfigs.samplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

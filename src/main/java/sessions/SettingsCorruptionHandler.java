@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y7.b0_2;
@@ -22,7 +23,7 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object argument) {
         CorruptionException exception = (CorruptionException) argument;
-        z5.p_2.l(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         Log.w("SessionsSettings", "CorruptionException in settings DataStore in " + b0_2.b() + '.', exception);
         // After logging, new empty frozen preferences are returned instead of the exception being
         // rethrown.

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import androidx.room.migration.Migration;
 
-import checks.NullChecks;
-
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b0_2 {
     public final AbstractMap a;
@@ -30,7 +30,7 @@ public final class b0_2 {
 
     // Registers migrations keyed by start version, then by end version
     public final void a(Migration... migrations) {
-        NullChecks.checkParameter(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         int length = migrations.length;
         int index = 0;
         while (index < length) {
