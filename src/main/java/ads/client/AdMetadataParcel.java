@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import creator.ParcelCreator;
 import parcel.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
 
 public final class AdMetadataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdMetadataParcel> CREATOR = new ParcelCreator(25);
@@ -38,18 +40,18 @@ public final class AdMetadataParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written with ids 1 to 8 in this order. The reader finds them by id, so
         // changing an id breaks decoding.
-        int beginObjectHeader = ParcelWriter.writeObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, adId);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, adId, false);
         long j = timestamp;
         ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(j);
         // The flags received by writeToParcel are passed on to the nested event.
-        ParcelWriter.writeParcelable(parcel, 3, adRequest, i);
-        ParcelWriter.writeBundle(parcel, 4, extras);
-        ParcelWriter.writeString(parcel, 5, contentUrl);
-        ParcelWriter.writeString(parcel, 6, requestAgent);
-        ParcelWriter.writeString(parcel, 7, mediationName);
-        ParcelWriter.writeString(parcel, 8, adUnitName);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 3, adRequest, i, false);
+        SafeParcelWriter.writeBundle(parcel, 4, extras, false);
+        SafeParcelWriter.writeString(parcel, 5, contentUrl, false);
+        SafeParcelWriter.writeString(parcel, 6, requestAgent, false);
+        SafeParcelWriter.writeString(parcel, 7, mediationName, false);
+        SafeParcelWriter.writeString(parcel, 8, adUnitName, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -5,19 +5,22 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import objectutil.Equality;
-import parcelbase.AbstractParcelable;
-import parcelwriter.Message;
+import creator.ParcelCreator;
+import parcel.ParcelWriter;
 
 /**
  * Immutable request that is written to a Parcel. The field ids in writeToParcel define its layout.
  */
-public final class AdRequestParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new parcelcreator.CreatorFactory(22);
+public final class AdRequestParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ParcelCreator(22);
     public final long expirationTime;
     public final Bundle extras;
     public final List testDeviceIds;
@@ -140,14 +143,14 @@ public final class AdRequestParcel extends AbstractParcelable {
 
     /**
      * Compares every field except expirationTime and pair. Bundles go through
-     * Equality.bundlesEqual, and the other references go through Equality.equal.
+     * Objects.checkBundlesEquality, and the other references go through Objects.equal.
      */
     public final boolean equalsFields(Object obj) {
         if (!(obj instanceof AdRequestParcel)) {
             return false;
         }
         AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
-        if (this.versionCode == adRequestParcel.versionCode && this.timestamp == adRequestParcel.timestamp && Equality.bundlesEqual(this.extras, adRequestParcel.extras) && this.tagForChildDirected == adRequestParcel.tagForChildDirected && Equality.equal(this.testDeviceIds, adRequestParcel.testDeviceIds) && this.manualImpressions == adRequestParcel.manualImpressions && this.gender == adRequestParcel.gender && this.interstitialOnly == adRequestParcel.interstitialOnly && Equality.equal(this.contentUrl, adRequestParcel.contentUrl) && Equality.equal(this.location, adRequestParcel.location) && Equality.equal(this.locationInfo, adRequestParcel.locationInfo) && Equality.equal(this.requestAgent, adRequestParcel.requestAgent) && Equality.bundlesEqual(this.networkExtras, adRequestParcel.networkExtras) && Equality.bundlesEqual(this.customTargeting, adRequestParcel.customTargeting) && Equality.equal(this.keywords, adRequestParcel.keywords) && Equality.equal(this.publisherId, adRequestParcel.publisherId) && Equality.equal(this.appId, adRequestParcel.appId) && this.forceSecureRequests == adRequestParcel.forceSecureRequests && this.maxAdContentRating == adRequestParcel.maxAdContentRating && Equality.equal(this.mediationId, adRequestParcel.mediationId) && Equality.equal(this.categoryExclusions, adRequestParcel.categoryExclusions) && this.requestVersion == adRequestParcel.requestVersion && Equality.equal(this.searchQuery, adRequestParcel.searchQuery) && this.orientation == adRequestParcel.orientation) {
+        if (this.versionCode == adRequestParcel.versionCode && this.timestamp == adRequestParcel.timestamp && Objects.checkBundlesEquality(this.extras, adRequestParcel.extras) && this.tagForChildDirected == adRequestParcel.tagForChildDirected && Objects.equal(this.testDeviceIds, adRequestParcel.testDeviceIds) && this.manualImpressions == adRequestParcel.manualImpressions && this.gender == adRequestParcel.gender && this.interstitialOnly == adRequestParcel.interstitialOnly && Objects.equal(this.contentUrl, adRequestParcel.contentUrl) && Objects.equal(this.location, adRequestParcel.location) && Objects.equal(this.locationInfo, adRequestParcel.locationInfo) && Objects.equal(this.requestAgent, adRequestParcel.requestAgent) && Objects.checkBundlesEquality(this.networkExtras, adRequestParcel.networkExtras) && Objects.checkBundlesEquality(this.customTargeting, adRequestParcel.customTargeting) && Objects.equal(this.keywords, adRequestParcel.keywords) && Objects.equal(this.publisherId, adRequestParcel.publisherId) && Objects.equal(this.appId, adRequestParcel.appId) && this.forceSecureRequests == adRequestParcel.forceSecureRequests && this.maxAdContentRating == adRequestParcel.maxAdContentRating && Objects.equal(this.mediationId, adRequestParcel.mediationId) && Objects.equal(this.categoryExclusions, adRequestParcel.categoryExclusions) && this.requestVersion == adRequestParcel.requestVersion && Objects.equal(this.searchQuery, adRequestParcel.searchQuery) && this.orientation == adRequestParcel.orientation) {
             return true;
         }
         return false;
@@ -158,47 +161,47 @@ public final class AdRequestParcel extends AbstractParcelable {
         // Each field is written under a numbered id inside one object header, which
         // finishObjectHeader closes. The ids 1 to 26 must keep their meaning for any reader of
         // this layout.
-        int beginObjectHeader = Message.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Primitive fields get an explicit header with their byte size: 4 for int and boolean, 8
         // for long.
-        Message.writeHeader(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.versionCode);
-        Message.writeHeader(parcel, 2, 8);
+        ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(this.timestamp);
-        Message.writeBundle(parcel, 3, this.extras);
-        Message.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.tagForChildDirected);
-        Message.writeTypedList(parcel, 5, this.testDeviceIds);
-        Message.writeHeader(parcel, 6, 4);
+        SafeParcelWriter.writeStringList(parcel, 5, this.testDeviceIds, false);
+        ParcelWriter.writeHeader(parcel, 6, 4);
         // Booleans are written as 1 or 0.
         parcel.writeInt(this.manualImpressions ? 1 : 0);
-        Message.writeHeader(parcel, 7, 4);
+        ParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.gender);
-        Message.writeHeader(parcel, 8, 4);
+        ParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.interstitialOnly ? 1 : 0);
-        Message.writeString(parcel, 9, this.contentUrl);
-        Message.writeParcelable(parcel, 10, this.location, flags);
-        Message.writeParcelable(parcel, 11, this.locationInfo, flags);
-        Message.writeString(parcel, 12, this.requestAgent);
-        Message.writeBundle(parcel, 13, this.networkExtras);
-        Message.writeBundle(parcel, 14, this.customTargeting);
-        Message.writeTypedList(parcel, 15, this.keywords);
-        Message.writeString(parcel, 16, this.publisherId);
-        Message.writeString(parcel, 17, this.appId);
-        Message.writeHeader(parcel, 18, 4);
+        SafeParcelWriter.writeString(parcel, 9, this.contentUrl, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.location, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.locationInfo, flags, false);
+        SafeParcelWriter.writeString(parcel, 12, this.requestAgent, false);
+        SafeParcelWriter.writeBundle(parcel, 13, this.networkExtras, false);
+        SafeParcelWriter.writeBundle(parcel, 14, this.customTargeting, false);
+        SafeParcelWriter.writeStringList(parcel, 15, this.keywords, false);
+        SafeParcelWriter.writeString(parcel, 16, this.publisherId, false);
+        SafeParcelWriter.writeString(parcel, 17, this.appId, false);
+        ParcelWriter.writeHeader(parcel, 18, 4);
         parcel.writeInt(this.forceSecureRequests ? 1 : 0);
-        Message.writeParcelable(parcel, 19, this.pair, flags);
-        Message.writeHeader(parcel, 20, 4);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.pair, flags, false);
+        ParcelWriter.writeHeader(parcel, 20, 4);
         parcel.writeInt(this.maxAdContentRating);
-        Message.writeString(parcel, 21, this.mediationId);
-        Message.writeTypedList(parcel, 22, this.categoryExclusions);
-        Message.writeHeader(parcel, 23, 4);
+        SafeParcelWriter.writeString(parcel, 21, this.mediationId, false);
+        SafeParcelWriter.writeStringList(parcel, 22, this.categoryExclusions, false);
+        ParcelWriter.writeHeader(parcel, 23, 4);
         parcel.writeInt(this.requestVersion);
-        Message.writeString(parcel, 24, this.searchQuery);
-        Message.writeHeader(parcel, 25, 4);
+        SafeParcelWriter.writeString(parcel, 24, this.searchQuery, false);
+        ParcelWriter.writeHeader(parcel, 25, 4);
         parcel.writeInt(this.orientation);
-        Message.writeHeader(parcel, 26, 8);
+        ParcelWriter.writeHeader(parcel, 26, 8);
         parcel.writeLong(this.expirationTime);
-        Message.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

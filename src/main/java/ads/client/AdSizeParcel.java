@@ -3,9 +3,11 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import creator.ParcelCreator;
 import parcel.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
 
 public final class AdSizeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdSizeParcel> CREATOR = new ParcelCreator(26);
@@ -17,11 +19,11 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
     
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.writeObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The value is written only as field 2. No field 1 exists, so readers must look it up by
         // id 2.
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(value);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

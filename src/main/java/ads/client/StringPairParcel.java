@@ -3,9 +3,10 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import creator.ParcelCreator;
-import parcel.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
 
 public final class StringPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(14);
@@ -21,9 +22,9 @@ public final class StringPairParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // first and second are written as fields 1 and 2. The creator built with 14 must read back
         // the same two ids.
-        int beginObjectHeader = ParcelWriter.writeObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, first);
-        ParcelWriter.writeString(parcel, 2, second);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, first, false);
+        SafeParcelWriter.writeString(parcel, 2, second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

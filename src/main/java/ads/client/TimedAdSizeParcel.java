@@ -3,9 +3,11 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import creator.ParcelCreator;
 import parcel.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
 
 public final class TimedAdSizeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimedAdSizeParcel> CREATOR = new ParcelCreator(24);
@@ -29,14 +31,14 @@ public final class TimedAdSizeParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 4 set the wire layout. Each header size must match what follows: 4 for
         // the ints and 8 for the long.
-        int beginObjectHeader = ParcelWriter.writeObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.width);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(height);
-        ParcelWriter.writeString(parcel, 3, adUnitId);
+        SafeParcelWriter.writeString(parcel, 3, adUnitId, false);
         ParcelWriter.writeHeader(parcel, 4, 8);
         parcel.writeLong(timestamp);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -3,14 +3,17 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelbase.AbstractParcelable;
-import parcelwriter.Message;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import creator.ParcelCreator;
+import parcel.ParcelWriter;
 
 /**
  * Parcel that carries a single int version.
  */
-public final class VersionParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<VersionParcel> CREATOR = new parcelcreator.CreatorFactory(15);
+public final class VersionParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VersionParcel> CREATOR = new ParcelCreator(15);
     public final int version;
 
     public VersionParcel(int version) {
@@ -19,10 +22,10 @@ public final class VersionParcel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = Message.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The version is field id 2 with a 4-byte int. Id 1 is never written.
-        Message.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.version);
-        Message.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }
