@@ -21,6 +21,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.core.content.res.ResourcesCompat;
 
 import callbacks.AdDismissListener;
 import callbacks.ProgressDialogListener;
@@ -49,8 +50,6 @@ import com.google.android.gms.internal.play_billing.l1_2;
 import com.google.android.gms.internal.play_billing.l4_2;
 
 import helpers.CastHelper;
-
-import resources.ResourceColorHelper;
 
 import workinfo.PdfCell;
 import workinfo.PdfTable;
@@ -393,33 +392,33 @@ public abstract class AppUtils {
             PdfTextStyle headerTextStyle = new PdfTextStyle(0);
             PdfText noOfEmi = new PdfText("No.of EMI", headerTextStyle, 0);
             PdfCell cellone = new PdfCell(noOfEmi);
-            cellone.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor, null));
+            cellone.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor, null));
             pdfTable.addCell(cellone);
 
             PdfText month = new PdfText("  Month  ", headerTextStyle, 0);
             PdfCell cellTwo = new PdfCell(month);
-            cellTwo.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor1, null));
+            cellTwo.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor1, null));
             pdfTable.addCell(cellTwo);
 
             PdfText prinicpal = new PdfText(" Principal \n      (A)", headerTextStyle, 0);
             PdfCell cellThree = new PdfCell(prinicpal);
-            cellThree.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null));
+            cellThree.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor2, null));
             pdfTable.addCell(cellThree);
 
             PdfText interset = new PdfText("   Interest \n      (B)", headerTextStyle, 0);
             PdfCell cellFour = new PdfCell(interset);
-            cellFour.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null));
+            cellFour.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor2, null));
             pdfTable.addCell(cellFour);
 
             PdfText EMI = new PdfText("   EMI   \n (A)+(B) ", headerTextStyle, 0);
             PdfCell cellFive = new PdfCell(EMI);
-            cellFive.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
+            cellFive.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null));
 
             pdfTable.addCell(cellFive);
 
             PdfText Balance = new PdfText("   Balance\n", headerTextStyle, 0);
             PdfCell cellSeven = new PdfCell(Balance);
-            cellSeven.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
+            cellSeven.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null));
             pdfTable.addCell(cellSeven);
 
             PdfTextStyle pdfTextStyle = new PdfTextStyle(2, 10.0F, 0, null);
@@ -431,32 +430,32 @@ public abstract class AppUtils {
 
                 PdfText number = new PdfText("" + rowIndex, pdfTextStyle, 0);
                 PdfCell cellEight = new PdfCell(number);
-                cellEight.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                cellEight.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), cellColor, null));
                 pdfTable.addCell(cellEight);
 
                 PdfText monthList = new PdfText(details.getMonth_list(), pdfTextStyle, 0);
                 PdfCell cellNine = new PdfCell(monthList);
-                cellNine.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                cellNine.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), cellColor, null));
                 pdfTable.addCell(cellNine);
 
                 PdfText prinicipal = new PdfText(details.getPrincipal(), pdfTextStyle, 0);
                 PdfCell cellTen = new PdfCell(prinicipal);
-                cellTen.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                cellTen.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), cellColor, null));
 
                 pdfTable.addCell(cellTen);
                 PdfText listRate = new PdfText(String.valueOf(details.getList_rate()), pdfTextStyle, 0);
                 PdfCell cellEleven = new PdfCell(listRate);
-                cellEleven.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                cellEleven.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), cellColor, null));
                 pdfTable.addCell(cellEleven);
 
                 PdfText emi = new PdfText(String.valueOf(details.getEmi()), pdfTextStyle, 0);
                 PdfCell cellTweleve = new PdfCell(emi);
-                cellTweleve.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                cellTweleve.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), cellColor, null));
                 pdfTable.addCell(cellTweleve);
 
                 PdfText listBalnce = new PdfText(String.valueOf(details.getList_balance()), pdfTextStyle, 0);
                 PdfCell cellFourteen = new PdfCell(listBalnce);
-                cellFourteen.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                cellFourteen.backgroundColor = new PdfColor(ResourcesCompat.getColor(activity.getResources(), cellColor, null));
                 pdfTable.addCell(cellFourteen);
 
                 rowIndex++;
