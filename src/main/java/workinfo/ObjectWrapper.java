@@ -60,7 +60,6 @@ import asn1.DerWriter;
 import asn1.DlWriter;
 import asn1.Encodable;
 import asn1.Primitive;
-import builders.ValueBuilder;
 import com.google.android.datatransport.runtime.time.Clock;
 import androidx.collection.ArrayMap;
 import connector.AnalyticsConnector;
@@ -586,38 +585,38 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         Clock clock = (Clock) ((Provider) this.target).get();
         v4_2 configBuilder = new v4_2(19, null);
         Priority defaultPriority = Priority.DEFAULT;
-        ValueBuilder defaultValue = new ValueBuilder(14);
+        ConfigValue.Builder defaultValue = ConfigValue.builder();
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultValue.flags = defaultFlags;
+        defaultValue.setFlags(defaultFlags);
         // DEFAULT uses 30000 ms (30 s) and HIGHEST 1000 ms. Every priority allows at most 86400000
         // ms (24 h).
-        defaultValue.delta = 30000L;
-        defaultValue.maxAllowedDelay = 86400000L;
+        defaultValue.setDelta(30000L);
+        defaultValue.setMaxAllowedDelay(86400000L);
         ConfigValue defaultConfig = defaultValue.build();
         ((Map) configBuilder.B).put(defaultPriority, defaultConfig);
         Priority highestPriority = Priority.HIGHEST;
-        ValueBuilder highestValue = new ValueBuilder(14);
+        ConfigValue.Builder highestValue = ConfigValue.builder();
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestValue.flags = highestFlags;
-        highestValue.delta = 1000L;
-        highestValue.maxAllowedDelay = 86400000L;
+        highestValue.setFlags(highestFlags);
+        highestValue.setDelta(1000L);
+        highestValue.setMaxAllowedDelay(86400000L);
         ConfigValue highestConfig = highestValue.build();
         ((Map) configBuilder.B).put(highestPriority, highestConfig);
         Priority veryLowPriority = Priority.VERY_LOW;
-        ValueBuilder veryLowValue = new ValueBuilder(14);
+        ConfigValue.Builder veryLowValue = ConfigValue.builder();
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowValue.flags = veryLowFlags;
-        veryLowValue.delta = 86400000L;
-        veryLowValue.maxAllowedDelay = 86400000L;
+        veryLowValue.setFlags(veryLowFlags);
+        veryLowValue.setDelta(86400000L);
+        veryLowValue.setMaxAllowedDelay(86400000L);
         SchedulerConfig.Flag[] idleFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
@@ -625,7 +624,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         // Replaces the empty set assigned above, so VERY_LOW is the only priority that requires
         // DEVICE_IDLE.
-        veryLowValue.flags = deviceIdleFlags;
+        veryLowValue.setFlags(deviceIdleFlags);
         ConfigValue veryLowConfig = veryLowValue.build();
         ((Map) configBuilder.B).put(veryLowPriority, veryLowConfig);
         configBuilder.A = clock;
