@@ -9,9 +9,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.ActionMenuItem;
 import androidx.lifecycle.LiveData;
 
-import app.actions.ActionSession;
 import interstitial.InterstitialAd;
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestHolder;
@@ -19,7 +20,6 @@ import app.background.EmiViewModel;
 import app.handlers.AdLoadCallback;
 import app.handlers.DialogDismissTask;
 import app.handlers.SaveDialogClickListener;
-import app.menu.ToolbarMenuItem;
 import app.observers.EmiDetailsObserver;
 import app.util.AppUtils;
 
@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public ActionClickListener(ToolbarWindow toolbarWindow) {
         this.mode = 1;
         this.owner = toolbarWindow;
-        this.target = new ToolbarMenuItem(toolbarWindow.toolbar.getContext(), toolbarWindow.title);
+        this.target = new ActionMenuItem(toolbarWindow.toolbar.getContext(), 0, android.R.id.home, 0, 0, toolbarWindow.title);
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class ActionClickListener implements View.OnClickListener {
         Object owner = this.owner;
         switch (i) {
             case 0:
-                ((ActionSession) target).close();
+                ((ActionMode) target).finish();
                 return;
             case 1:
                 ToolbarWindow toolbarWindow = (ToolbarWindow) owner;
                 Window.Callback callback = toolbarWindow.windowCallback;
                 // Ignore the click until a window callback is set and the menu has been prepared.
                 if (!(callback == null || !toolbarWindow.menuPrepared)) {
-                    callback.onMenuItemSelected(0, (ToolbarMenuItem) target);
+                    callback.onMenuItemSelected(0, (ActionMenuItem) target);
                     return;
                 }
                 return;

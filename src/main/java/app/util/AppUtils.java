@@ -49,8 +49,6 @@ import com.google.android.gms.internal.play_billing.k1_2;
 import com.google.android.gms.internal.play_billing.l1_2;
 import com.google.android.gms.internal.play_billing.l4_2;
 
-import helpers.CastHelper;
-
 import workinfo.PdfCell;
 import workinfo.PdfTable;
 import workinfo.PdfWriter;
@@ -74,6 +72,7 @@ import loan.payment.emi.calculator.activity.StartActivity;
 import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
 
 import androidx.core.view.KeyEventDispatcher;
+import androidx.core.view.ViewCompat;
 import viewcompat.UnhandledKeyEventManager;
 
 import sessions.FlagInitializer;
@@ -178,7 +177,7 @@ public abstract class AppUtils {
                             // The newest listener goes first; the first that handles the event
                             // stops the rest.
                             for (int last = listeners.size() - 1; last >= 0; last--) {
-                                if (CastHelper.asListener(listeners.get(last)).onUnhandledKeyEvent(target, e)) {
+                                if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, e)) {
                                     break;
                                 }
                             }
