@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.lq1;
 import com.google.android.gms.internal.ads.qr;
-import com.google.android.gms.internal.ads.uw0;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -61,14 +60,14 @@ import asn1.DerWriter;
 import asn1.DlWriter;
 import asn1.Encodable;
 import asn1.Primitive;
-import builders.ValueBuilder;
 import com.google.android.datatransport.runtime.time.Clock;
-import collection.IndexedArrayMap;
+import androidx.collection.ArrayMap;
 import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 import dbutil.PendingResult;
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
+import androidx.work.impl.model.WorkTypeConverters;
 import events.EventListener;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 import gmsclient.ConnectionCallbacks;
@@ -94,8 +93,9 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 import signals.Signal;
 import signals.SignalListener;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import sqlutil.QueryBuilder;
+import androidx.room.util.StringUtil;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.Continuation;
 import threads.WorkerThread;
 import com.google.android.gms.common.util.DefaultClock;
@@ -107,7 +107,7 @@ import viewcompat.KeyEventUtils;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 import com.google.android.material.behavior.SwipeDismissAccess;
-import workdata.WorkData;
+import androidx.work.Data;
 import workmodel.QueryCallable;
 import androidx.work.impl.model.WorkSpec.WorkInfoPojo;
 
@@ -423,14 +423,14 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     @Override
     public final List getWorkInfoPojos(SupportSQLiteQuery query) {
         ((RoomDatabase) this.target).assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, query, true);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, query, true);
         try {
-            int idColumn = CursorColumns.getColumnIndex(cursor, "id");
-            int stateColumn = CursorColumns.getColumnIndex(cursor, "state");
-            int outputColumn = CursorColumns.getColumnIndex(cursor, "output");
-            int runAttemptCountColumn = CursorColumns.getColumnIndex(cursor, "run_attempt_count");
-            IndexedArrayMap tagsById = new IndexedArrayMap();
-            IndexedArrayMap progressById = new IndexedArrayMap();
+            int idColumn = CursorUtil.getColumnIndex(cursor, "id");
+            int stateColumn = CursorUtil.getColumnIndex(cursor, "state");
+            int outputColumn = CursorUtil.getColumnIndex(cursor, "output");
+            int runAttemptCountColumn = CursorUtil.getColumnIndex(cursor, "run_attempt_count");
+            ArrayMap tagsById = new ArrayMap();
+            ArrayMap progressById = new ArrayMap();
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(idColumn)) {
                     String id = cursor.getString(idColumn);
@@ -479,10 +479,10 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                     pojo.id = cursor.getString(idColumn);
                 }
                 if (stateColumn != -1) {
-                    pojo.state = RoomQueries.intToState(cursor.getInt(stateColumn));
+                    pojo.state = WorkTypeConverters.intToState(cursor.getInt(stateColumn));
                 }
                 if (outputColumn != -1) {
-                    pojo.output = WorkData.fromByteArray(cursor.getBlob(outputColumn));
+                    pojo.output = Data.fromByteArray(cursor.getBlob(outputColumn));
                 }
                 if (runAttemptCountColumn != -1) {
                     pojo.runAttemptCount = cursor.getInt(runAttemptCountColumn);
@@ -503,13 +503,13 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     /**
      * An empty key set returns before querying, since an IN () with no values is not valid SQL.
      */
-    public final void queryTagsByWorkSpecId(IndexedArrayMap tagsById) {
+    public final void queryTagsByWorkSpecId(ArrayMap tagsById) {
         if (tagsById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
         if (tagsById.size() > 999) {
-            IndexedArrayMap batch = new IndexedArrayMap(999);
+            ArrayMap batch = new ArrayMap(999);
             int total = tagsById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
@@ -517,7 +517,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                 batchSize++;
                 if (batchSize == 999) {
                     queryTagsByWorkSpecId(batch);
-                    batch = new IndexedArrayMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -528,7 +528,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         StringBuilder sql = lq1.q("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
         int size = tagsById.keySet().size();
-        QueryBuilder.appendPlaceholders(size, sql);
+        StringUtil.appendPlaceholders(sql, size);
         sql.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = tagsById.keySet().iterator();
@@ -543,9 +543,9 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
             }
             argIndex++;
         }
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
             // Without a work_spec_id column the lists stay empty; the finally block still closes
             // the cursor.
             if (workSpecIdColumn == -1) {
@@ -585,38 +585,38 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         Clock clock = (Clock) ((Provider) this.target).get();
         v4_2 configBuilder = new v4_2(19, null);
         Priority defaultPriority = Priority.DEFAULT;
-        ValueBuilder defaultValue = new ValueBuilder(14);
+        ConfigValue.Builder defaultValue = ConfigValue.builder();
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultValue.flags = defaultFlags;
+        defaultValue.setFlags(defaultFlags);
         // DEFAULT uses 30000 ms (30 s) and HIGHEST 1000 ms. Every priority allows at most 86400000
         // ms (24 h).
-        defaultValue.delta = 30000L;
-        defaultValue.maxAllowedDelay = 86400000L;
+        defaultValue.setDelta(30000L);
+        defaultValue.setMaxAllowedDelay(86400000L);
         ConfigValue defaultConfig = defaultValue.build();
         ((Map) configBuilder.B).put(defaultPriority, defaultConfig);
         Priority highestPriority = Priority.HIGHEST;
-        ValueBuilder highestValue = new ValueBuilder(14);
+        ConfigValue.Builder highestValue = ConfigValue.builder();
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestValue.flags = highestFlags;
-        highestValue.delta = 1000L;
-        highestValue.maxAllowedDelay = 86400000L;
+        highestValue.setFlags(highestFlags);
+        highestValue.setDelta(1000L);
+        highestValue.setMaxAllowedDelay(86400000L);
         ConfigValue highestConfig = highestValue.build();
         ((Map) configBuilder.B).put(highestPriority, highestConfig);
         Priority veryLowPriority = Priority.VERY_LOW;
-        ValueBuilder veryLowValue = new ValueBuilder(14);
+        ConfigValue.Builder veryLowValue = ConfigValue.builder();
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowValue.flags = veryLowFlags;
-        veryLowValue.delta = 86400000L;
-        veryLowValue.maxAllowedDelay = 86400000L;
+        veryLowValue.setFlags(veryLowFlags);
+        veryLowValue.setDelta(86400000L);
+        veryLowValue.setMaxAllowedDelay(86400000L);
         SchedulerConfig.Flag[] idleFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
@@ -624,7 +624,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         // Replaces the empty set assigned above, so VERY_LOW is the only priority that requires
         // DEVICE_IDLE.
-        veryLowValue.flags = deviceIdleFlags;
+        veryLowValue.setFlags(deviceIdleFlags);
         ConfigValue veryLowConfig = veryLowValue.build();
         ((Map) configBuilder.B).put(veryLowPriority, veryLowConfig);
         configBuilder.A = clock;
@@ -696,13 +696,13 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     /**
      * Same empty check, 999-key batching and result routing as queryTagsByWorkSpecId.
      */
-    public final void queryProgressByWorkSpecId(IndexedArrayMap progressById) {
+    public final void queryProgressByWorkSpecId(ArrayMap progressById) {
         if (progressById.keySet().isEmpty()) {
             return;
         }
         // SQLite limits bound arguments, so large key sets are queried in batches of 999.
         if (progressById.size() > 999) {
-            IndexedArrayMap batch = new IndexedArrayMap(999);
+            ArrayMap batch = new ArrayMap(999);
             int total = progressById.size();
             int batchSize = 0;
             for (int index = 0; index < total; index++) {
@@ -710,7 +710,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                 batchSize++;
                 if (batchSize == 999) {
                     queryProgressByWorkSpecId(batch);
-                    batch = new IndexedArrayMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -721,7 +721,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
         }
         StringBuilder sql = lq1.q("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
         int size = progressById.keySet().size();
-        QueryBuilder.appendPlaceholders(size, sql);
+        StringUtil.appendPlaceholders(sql, size);
         sql.append(")");
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), size);
         Iterator iterator = progressById.keySet().iterator();
@@ -735,9 +735,9 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
             }
             argIndex++;
         }
-        Cursor cursor = RoomQueries.query((RoomDatabase) this.target, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.target, statement, false);
         try {
-            int workSpecIdColumn = CursorColumns.getColumnIndex(cursor, "work_spec_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndex(cursor, "work_spec_id");
             if (workSpecIdColumn == -1) {
                 return;
             }
@@ -746,7 +746,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                     ArrayList progress = (ArrayList) progressById.getOrDefault(cursor.getString(workSpecIdColumn), null);
                     if (progress != null) {
                         // Column 0 is `progress`, per the SELECT order.
-                        progress.add(WorkData.fromByteArray(cursor.getBlob(0)));
+                        progress.add(Data.fromByteArray(cursor.getBlob(0)));
                     }
                 }
             }
@@ -778,7 +778,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
                         }
                         error = new Exception("The operation to get app set ID timed out. Please try again later.");
                     }
-                    reviewTask = uw0.d(error);
+                    reviewTask = Tasks.forException(error);
                 } else {
                     reviewTask = client.fallbackClient.getAppSetIdInfo();
                 }
