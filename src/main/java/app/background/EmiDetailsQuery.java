@@ -2,18 +2,17 @@ package app.background;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import dao.EmiDetailsDao_Impl;
+import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 
-import app.threads.y_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs query against dao.database and maps rows to EmiDetails. kind 0 returns a list, and any
@@ -39,30 +38,30 @@ public final class EmiDetailsQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 // The cursor is closed in finally, whether the mapping finishes or throws.
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Column indexes are resolved by name once per call rather than once per row,
                     // so the query's column order does not matter here.
-                    int idColumn = y_2.b(cursor, "id");
-                    int intresetColumn = y_2.b(cursor, "intreset");
-                    int interestRateColumn = y_2.b(cursor, "interest_rate");
-                    int interestRate1Column = y_2.b(cursor, "interest_rate1");
-                    int totalEmiColumn = y_2.b(cursor, "total_emi");
-                    int monthTextColumn = y_2.b(cursor, "month_text");
-                    int yearDigitColumn = y_2.b(cursor, "year_digit");
-                    int loanAmountColumn = y_2.b(cursor, "loan_amount");
-                    int loanInterestColumn = y_2.b(cursor, "loan_interest");
-                    int loanPeriodMonthColumn = y_2.b(cursor, "loan_period_month");
-                    int staticEmiColumn = y_2.b(cursor, "static_emi");
-                    int staticRateColumn = y_2.b(cursor, "static_rate");
-                    int staticPaymentColumn = y_2.b(cursor, "static_payment");
-                    int startDateColumn = y_2.b(cursor, "start_date");
-                    int emiColumn = y_2.b(cursor, "emi");
-                    int totalAmountColumn = y_2.b(cursor, "total_amount");
-                    int tenureMonthsColumn = y_2.b(cursor, "tenure_months");
-                    int interestRate12Column = y_2.b(cursor, "interestRate12");
-                    int dateColumn = y_2.b(cursor, "date");
-                    int toolTxtColumn = y_2.b(cursor, "tool_txt");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int intresetColumn = CursorUtil.getColumnIndexOrThrow(cursor, "intreset");
+                    int interestRateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "interest_rate");
+                    int interestRate1Column = CursorUtil.getColumnIndexOrThrow(cursor, "interest_rate1");
+                    int totalEmiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "total_emi");
+                    int monthTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "month_text");
+                    int yearDigitColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year_digit");
+                    int loanAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loan_amount");
+                    int loanInterestColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loan_interest");
+                    int loanPeriodMonthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loan_period_month");
+                    int staticEmiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "static_emi");
+                    int staticRateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "static_rate");
+                    int staticPaymentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "static_payment");
+                    int startDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "start_date");
+                    int emiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "emi");
+                    int totalAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int tenureMonthsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tenure_months");
+                    int interestRate12Column = CursorUtil.getColumnIndexOrThrow(cursor, "interestRate12");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int toolTxtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tool_txt");
                     // Capacity is sized from the row count, and a query with no rows yields an
                     // empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -98,29 +97,29 @@ public final class EmiDetailsQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((RoomDatabase) this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 EmiDetails result = null;
                 try {
-                    int idColumn = y_2.b(cursor, "id");
-                    int intresetColumn = y_2.b(cursor, "intreset");
-                    int interestRateColumn = y_2.b(cursor, "interest_rate");
-                    int interestRate1Column = y_2.b(cursor, "interest_rate1");
-                    int totalEmiColumn = y_2.b(cursor, "total_emi");
-                    int monthTextColumn = y_2.b(cursor, "month_text");
-                    int yearDigitColumn = y_2.b(cursor, "year_digit");
-                    int loanAmountColumn = y_2.b(cursor, "loan_amount");
-                    int loanInterestColumn = y_2.b(cursor, "loan_interest");
-                    int loanPeriodMonthColumn = y_2.b(cursor, "loan_period_month");
-                    int staticEmiColumn = y_2.b(cursor, "static_emi");
-                    int staticRateColumn = y_2.b(cursor, "static_rate");
-                    int staticPaymentColumn = y_2.b(cursor, "static_payment");
-                    int startDateColumn = y_2.b(cursor, "start_date");
-                    int emiColumn = y_2.b(cursor, "emi");
-                    int totalAmountColumn = y_2.b(cursor, "total_amount");
-                    int tenureMonthsColumn = y_2.b(cursor, "tenure_months");
-                    int interestRate12Column = y_2.b(cursor, "interestRate12");
-                    int dateColumn = y_2.b(cursor, "date");
-                    int toolTxtColumn = y_2.b(cursor, "tool_txt");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int intresetColumn = CursorUtil.getColumnIndexOrThrow(cursor, "intreset");
+                    int interestRateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "interest_rate");
+                    int interestRate1Column = CursorUtil.getColumnIndexOrThrow(cursor, "interest_rate1");
+                    int totalEmiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "total_emi");
+                    int monthTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "month_text");
+                    int yearDigitColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year_digit");
+                    int loanAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loan_amount");
+                    int loanInterestColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loan_interest");
+                    int loanPeriodMonthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "loan_period_month");
+                    int staticEmiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "static_emi");
+                    int staticRateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "static_rate");
+                    int staticPaymentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "static_payment");
+                    int startDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "start_date");
+                    int emiColumn = CursorUtil.getColumnIndexOrThrow(cursor, "emi");
+                    int totalAmountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "total_amount");
+                    int tenureMonthsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tenure_months");
+                    int interestRate12Column = CursorUtil.getColumnIndexOrThrow(cursor, "interestRate12");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int toolTxtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tool_txt");
                     // Only the first row is mapped and any further rows are ignored. An empty
                     // result returns null.
                     if (cursor.moveToFirst()) {

@@ -7,7 +7,6 @@ import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import x1.j_2;
 
 /**
  * Binds one EmiDetails into either a delete or a full update statement, and kind picks which.
@@ -25,77 +24,77 @@ public final class EmiDetailsWriter extends EntityDeletionOrUpdateAdapter {
      * Parameter numbers follow the order of the ? marks in createQuery(), so adding a column shifts every
      * index after it.
      */
-    public final void bindValues(j_2 statement, EmiDetails details) {
+    public final void bindValues(SupportSQLiteStatement statement, EmiDetails details) {
         switch (this.kind) {
             case 0:
                 // The delete statement has a single parameter, the id.
-                statement.p(1, details.getId());
+                statement.bindLong(1, details.getId());
                 return;
             default:
                 // Index 1 writes the id back unchanged, and index 21 repeats it for the WHERE
                 // clause.
-                statement.p(1, details.getId());
-                statement.l(2, details.getIntreset());
-                statement.l(3, details.getInterestRate());
-                statement.l(4, details.getInterestRate1());
-                statement.l(5, details.getTotalEmi());
+                statement.bindLong(1, details.getId());
+                statement.bindDouble(2, details.getIntreset());
+                statement.bindDouble(3, details.getInterestRate());
+                statement.bindDouble(4, details.getInterestRate1());
+                statement.bindDouble(5, details.getTotalEmi());
                 String monthText = details.getMonthText();
                 if (monthText == null) {
                     // A null text field binds SQL NULL rather than a string.
-                    statement.j(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.u(monthText, 6);
+                    statement.bindString(6, monthText);
                 }
-                statement.p(7, details.getYearDigit());
-                statement.p(8, details.getLoanAmount());
-                statement.l(9, details.getLoanInterest());
+                statement.bindLong(7, details.getYearDigit());
+                statement.bindLong(8, details.getLoanAmount());
+                statement.bindDouble(9, details.getLoanInterest());
                 String loanPeriodMonth = details.getLoanPeriodMonth();
                 if (loanPeriodMonth == null) {
-                    statement.j(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.u(loanPeriodMonth, 10);
+                    statement.bindString(10, loanPeriodMonth);
                 }
                 String staticEmi = details.getStaticEmi();
                 if (staticEmi == null) {
-                    statement.j(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.u(staticEmi, 11);
+                    statement.bindString(11, staticEmi);
                 }
                 String staticRate = details.getStaticRate();
                 if (staticRate == null) {
-                    statement.j(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.u(staticRate, 12);
+                    statement.bindString(12, staticRate);
                 }
                 String staticPayment = details.getStaticPayment();
                 if (staticPayment == null) {
-                    statement.j(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.u(staticPayment, 13);
+                    statement.bindString(13, staticPayment);
                 }
                 String startDate = details.getStartDate();
                 if (startDate == null) {
-                    statement.j(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.u(startDate, 14);
+                    statement.bindString(14, startDate);
                 }
-                statement.l(15, details.getEmi());
-                statement.l(16, details.getTotalAmount());
-                statement.p(17, details.getTenureMonths());
-                statement.l(18, details.getInterestRate12());
+                statement.bindDouble(15, details.getEmi());
+                statement.bindDouble(16, details.getTotalAmount());
+                statement.bindLong(17, details.getTenureMonths());
+                statement.bindDouble(18, details.getInterestRate12());
                 String date = details.getDate();
                 if (date == null) {
-                    statement.j(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.u(date, 19);
+                    statement.bindString(19, date);
                 }
                 String tool_txt = details.getTool_txt();
                 if (tool_txt == null) {
-                    statement.j(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.u(tool_txt, 20);
+                    statement.bindString(20, tool_txt);
                 }
-                statement.p(21, details.getId());
+                statement.bindLong(21, details.getId());
                 return;
         }
     
@@ -118,10 +117,10 @@ public final class EmiDetailsWriter extends EntityDeletionOrUpdateAdapter {
         // Both kinds go through bindValues, which does its own branching on kind.
         switch (this.kind) {
             case 0:
-                bindValues(new j_2(statement), (EmiDetails) entity);
+                bindValues(statement, (EmiDetails) entity);
                 return;
             default:
-                bindValues(new j_2(statement), (EmiDetails) entity);
+                bindValues(statement, (EmiDetails) entity);
                 return;
         }
     }

@@ -6,7 +6,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import dao.EmiDetailsDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;

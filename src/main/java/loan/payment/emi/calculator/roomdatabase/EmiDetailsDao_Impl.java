@@ -1,4 +1,4 @@
-package dao;
+package loan.payment.emi.calculator.roomdatabase;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
@@ -9,9 +9,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.background.EmiDetailsQuery;
 import app.background.EmiDetailsWriter;
-
-import loan.payment.emi.calculator.roomdatabase.EmiDetails;
-import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao;
 
 /**
  * Room DAO for emi_details: writes run in a transaction, reads are LiveData that Room refreshes
