@@ -91,7 +91,7 @@ import crash.CrashController;
 import crash.CrashCore;
 import crash.LogWriteTask;
 
-import localization.Messages;
+import com.lowagie.text.error_messages.MessageLocalization;
 import logging.Logger;
 import overlay.OverlayReporter;
 import profile.DiagnosticsListener;
@@ -665,7 +665,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
         // Only end of input before the closing ')' gets here with -1; a normal close leaves next
         // at ')'.
         if (next == -1) {
-          tokenizer.throwError(Messages.compose("error.reading.string"));
+          tokenizer.throwError(MessageLocalization.getComposedMessage("error.reading.string"));
           throw null;
         }
       } else if (ch == '[') {
@@ -688,7 +688,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
         tokenizer.backOnePosition(ch);
       } else if (ch == '>') {
         if (in.read() != '>') {
-          tokenizer.throwError(Messages.compose("greaterthan.not.expected"));
+          tokenizer.throwError(MessageLocalization.getComposedMessage("greaterthan.not.expected"));
           throw null;
         }
         tokenizer.type = 8;
@@ -725,7 +725,7 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
                 }
               }
               if (next < 0 || second < 0) {
-                tokenizer.throwError(Messages.compose("error.reading.string"));
+                tokenizer.throwError(MessageLocalization.getComposedMessage("error.reading.string"));
                 throw null;
               }
               break;
@@ -803,14 +803,14 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
         while (true) {
           PdfObject obj = parseValue();
           if (obj == null)
-            throw new IOException(Messages.compose("unexpected.end.of.file"));
+            throw new IOException(MessageLocalization.getComposedMessage("unexpected.end.of.file"));
           // Closing tokens come back as literals with a negated type. Negated again, 5 ends this
           // array and 7 (the ">>" error) may not appear inside one.
           int objType = -obj.type;
           if (objType == 5)
             return array;
           if (objType == 7)
-            throw new IOException(Messages.compose("unexpected.gt.gt"));
+            throw new IOException(MessageLocalization.getComposedMessage("unexpected.gt.gt"));
           array.add(obj);
         }
       }
@@ -827,22 +827,22 @@ public final class TaggedDelegate implements SupportCallback, SupportListener, S
           // Every key must be a name token; anything else fails with the offending text in the
           // message.
           if (((PdfTokenizer) delegate).type != 3)
-            throw new IOException(Messages.compose("dictionary.key.1.is" +
+            throw new IOException(MessageLocalization.getComposedMessage("dictionary.key.1.is" +
                             ".not.a.name",
                     ((PdfTokenizer) delegate).stringValue));
           PdfName name = new PdfName(((PdfTokenizer) delegate).stringValue, false);
           PdfObject obj = parseValue();
           if (obj == null)
-            throw new IOException(Messages.compose("unexpected.end.of.file"));
+            throw new IOException(MessageLocalization.getComposedMessage("unexpected.end.of.file"));
           int objType = -obj.type;
           if (objType == 7)
-            throw new IOException(Messages.compose("unexpected.gt.gt"));
+            throw new IOException(MessageLocalization.getComposedMessage("unexpected.gt.gt"));
           if (objType == 5)
-            throw new IOException(Messages.compose("unexpected.close.bracket"));
+            throw new IOException(MessageLocalization.getComposedMessage("unexpected.close.bracket"));
           dic.put(name, obj);
         }
         // Running out of input before ">>" is an error, unlike the top level, which returns null.
-        throw new IOException(Messages.compose("unexpected.end.of.file"));
+        throw new IOException(MessageLocalization.getComposedMessage("unexpected.end.of.file"));
       }
       case 9: // other token
         return new PdfLiteral(((PdfTokenizer) delegate).stringValue, 200);
