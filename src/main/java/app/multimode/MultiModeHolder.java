@@ -58,6 +58,7 @@ import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.Xof;
 import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
 
+import java.awt.Color;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -362,13 +363,13 @@ public final class MultiModeHolder implements u3.e_2, z71, Continuation, nf0, ju
         Utilities.skip((InputStream) this.payload, length);
     }
 
-    public final c8.PdfColor readHeader() throws IOException {
+    public final Color readHeader() throws IOException {
         int first = readUnsignedByte();
         int second = readUnsignedByte();
         int third = readUnsignedByte();
         // The fourth byte is read only to keep the stream and count aligned; it is discarded.
         readUnsignedByte();
-        return new c8.PdfColor(first, second, third);
+        return new Color(first, second, third);
     }
 
     @Override
