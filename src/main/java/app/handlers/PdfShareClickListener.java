@@ -8,21 +8,20 @@ import android.widget.Toast;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import pdf.PdfAnchor;
-import pdf.PdfColor;
-import pdf.PdfDefaults;
-import pdf.PdfDocument;
-import pdf.PdfImage;
-import pdf.PdfLink;
-import pdf.PdfPageSize;
-import pdf.PdfSpacer;
-import pdf.PdfText;
-import pdf.PdfTextStyle;
+import com.lowagie.text.Anchor;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.Font;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 
-import workinfo.PdfCell;
-import workinfo.PdfTable;
-import workinfo.PdfWriter;
-
+import java.awt.Color;
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -58,10 +57,10 @@ public final class PdfShareClickListener implements View.OnClickListener {
                             .putExtra("emiDetailsList", new ArrayList<>(activity.scheduleList)));
 
                 } else {
-                    PdfTable pdfTable;
-                    PdfCell pdfCell;
-                    PdfText text;
-                    PdfTextStyle textStyle;
+                    PdfPTable pdfTable;
+                    PdfPCell pdfCell;
+                    Phrase text;
+                    Font textStyle;
                     // Store badge bitmaps are JPEG-encoded at quality 100 so their bytes can later
                     // be built into PDF images.
                     Bitmap appsttore = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.appstore)).getBitmap();
@@ -75,12 +74,12 @@ public final class PdfShareClickListener implements View.OnClickListener {
                     playstore.compress(Bitmap.CompressFormat.JPEG, 100, streamplaystore);
                     byte[] imageplaystoreBytes = streamplaystore.toByteArray();
 
-                    PdfDocument document = new PdfDocument();
+                    Document document = new Document();
 
                     try {
                         // The writer is attached to the output file before open(), so anything
                         // added afterwards goes into activity.pdfFile.
-                        PdfWriter.write(document, new FileOutputStream(activity.pdfFile));
+                        PdfWriter.getInstance(document, new FileOutputStream(activity.pdfFile));
                         document.open();
 
                         Bitmap header = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdfheader)).getBitmap();
@@ -88,60 +87,59 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         // aspect ratio. For example, a 1200x300 bitmap gives an aspectRatio of 4,
                         // so on a 600-wide page it is 150 tall.
                         float aspectRatio = (float) header.getWidth() / (float) header.getHeight();
-                        PdfPageSize pageSize = PdfDefaults.pageSize;
-                        float width = pageSize.getPageWidth();
+                        Rectangle pageSize = PageSize.A4;
+                        float width = pageSize.getWidth();
                         float height = width / aspectRatio;
 
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         header.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 
-                        PdfImage pdfImage = PdfImage.fromBytes(stream.toByteArray());
-                        pdfImage.positionX = 0.0F;
+                        Image pdfImage = Image.getInstance(stream.toByteArray());
                         // Puts the header's top edge on the top of the page.
-                        pdfImage.positionY = pageSize.getPageHeight() - height;
-                        pdfImage.setSize(width, height);
-                        pdfImage.alignment = 1;
+                        pdfImage.setAbsolutePosition(0.0F, pageSize.getHeight() - height);
+                        pdfImage.scaleAbsolute(width, height);
+                        pdfImage.setAlignment(1);
                         document.add(pdfImage);
-                        document.add(new PdfSpacer());
+                        document.add(new Paragraph(" "));
 
                         // The table has six columns. The six header cells below must stay in the
                         // same order as the six cells added for each schedule row.
-                        pdfTable = new PdfTable(6);
-                        pdfTable.widthPercentage = 100f;
+                        pdfTable = new PdfPTable(6);
+                        pdfTable.setWidthPercentage(100f);
 
-                        textStyle = new PdfTextStyle(0);
-                        text = new PdfText("No.of EMI", textStyle, 0);
-                        pdfCell = new PdfCell(text);
-                        pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null));
+                        textStyle = new Font(0);
+                        text = new Phrase("No.of EMI", textStyle);
+                        pdfCell = new PdfPCell(text);
+                        pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null)));
                         pdfTable.addCell(pdfCell);
 
 
-                        text = new PdfText("  Month  ", textStyle, 0);
-                        pdfCell = new PdfCell(text);
-                        pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor1, null));
+                        text = new Phrase("  Month  ", textStyle);
+                        pdfCell = new PdfPCell(text);
+                        pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor1, null)));
                         pdfTable.addCell(pdfCell);
 
-                        text = new PdfText(" Principal \n      (A)", textStyle, 0);
-                        pdfCell = new PdfCell(text);
-                        pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor2, null));
+                        text = new Phrase(" Principal \n      (A)", textStyle);
+                        pdfCell = new PdfPCell(text);
+                        pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor2, null)));
                         pdfTable.addCell(pdfCell);
 
-                        text = new PdfText("   Interest \n      (B)", textStyle, 0);
-                        pdfCell = new PdfCell(text);
-                        pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor2, null));
+                        text = new Phrase("   Interest \n      (B)", textStyle);
+                        pdfCell = new PdfPCell(text);
+                        pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor2, null)));
                         pdfTable.addCell(pdfCell);
 
-                        text = new PdfText("   EMI   \n (A)+(B) ", textStyle, 0);
-                        pdfCell = new PdfCell(text);
-                        pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null));
+                        text = new Phrase("   EMI   \n (A)+(B) ", textStyle);
+                        pdfCell = new PdfPCell(text);
+                        pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null)));
                         pdfTable.addCell(pdfCell);
 
-                        text = new PdfText("   Balance\n", textStyle, 0);
-                        pdfCell = new PdfCell(text);
-                        pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), R.color.clolor1, null));
+                        text = new Phrase("   Balance\n", textStyle);
+                        pdfCell = new PdfPCell(text);
+                        pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor1, null)));
                         pdfTable.addCell(pdfCell);
 
-                        PdfTextStyle contentTextStyle = new PdfTextStyle(2, 10.0F, 0, null);
+                        Font contentTextStyle = new Font(2, 10.0F, 0, null);
 
                         // Row numbers start at 1. Odd rows get odd_row_color and even rows get
                         // even_row_color, so row 1 is an odd-colored row.
@@ -153,87 +151,86 @@ public final class PdfShareClickListener implements View.OnClickListener {
 
                             // Cells follow the header order: number, month, principal, interest,
                             // EMI, balance.
-                            text = new PdfText("" + index, contentTextStyle, 0);
-                            pdfCell = new PdfCell(text);
-                            pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null));
+                            text = new Phrase("" + index, contentTextStyle);
+                            pdfCell = new PdfPCell(text);
+                            pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null)));
                             pdfTable.addCell(pdfCell);
 
-                            text = new PdfText(monthlyDetails.getMonth_list(), contentTextStyle, 0);
-                            pdfCell = new PdfCell(text);
-                            pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null));
+                            text = new Phrase(monthlyDetails.getMonth_list(), contentTextStyle);
+                            pdfCell = new PdfPCell(text);
+                            pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null)));
                             pdfTable.addCell(pdfCell);
 
-                            text = new PdfText(monthlyDetails.getPrincipal(), contentTextStyle, 0);
-                            pdfCell = new PdfCell(text);
-                            pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null));
+                            text = new Phrase(monthlyDetails.getPrincipal(), contentTextStyle);
+                            pdfCell = new PdfPCell(text);
+                            pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null)));
                             pdfTable.addCell(pdfCell);
 
-                            text = new PdfText(String.valueOf(monthlyDetails.getList_rate()), contentTextStyle, 0);
-                            pdfCell = new PdfCell(text);
-                            pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null));
+                            text = new Phrase(String.valueOf(monthlyDetails.getList_rate()), contentTextStyle);
+                            pdfCell = new PdfPCell(text);
+                            pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null)));
                             pdfTable.addCell(pdfCell);
 
-                            text = new PdfText(String.valueOf(monthlyDetails.getEmi()), contentTextStyle, 0);
-                            pdfCell = new PdfCell(text);
-                            pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null));
+                            text = new Phrase(String.valueOf(monthlyDetails.getEmi()), contentTextStyle);
+                            pdfCell = new PdfPCell(text);
+                            pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null)));
                             pdfTable.addCell(pdfCell);
 
-                            text = new PdfText(String.valueOf(monthlyDetails.getList_balance()), contentTextStyle, 0);
-                            pdfCell = new PdfCell(text);
-                            pdfCell.background = new PdfColor(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null));
+                            text = new Phrase(String.valueOf(monthlyDetails.getList_balance()), contentTextStyle);
+                            pdfCell = new PdfPCell(text);
+                            pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), backgroundColor, null)));
                             pdfTable.addCell(pdfCell);
 
                             index++;
                         }
                         // The spacing is set before the table is added to the document.
-                        pdfTable.spacingBefore = 100f;
+                        pdfTable.setSpacingBefore(100f);
                         document.add(pdfTable);
                         // The footer uses the same page width as the header and its own aspect
-                        // ratio. It is pinned to the bottom of the page at positionY 0.
+                        // ratio. It is pinned to the bottom of the page at y 0.
                         Bitmap bottom = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdf_bottom)).getBitmap();
                         float aspectRatio1 = (float) bottom.getWidth() / (float) bottom.getHeight();
                         float heightbottom = width / aspectRatio1;
                         ByteArrayOutputStream streambottom = new ByteArrayOutputStream();
                         bottom.compress(Bitmap.CompressFormat.JPEG, 100, streambottom);
-                        PdfImage pdfImagebottom = PdfImage.fromBytes(streambottom.toByteArray());
-                        pdfImagebottom.positionX = 0.0F;
-                        pdfImagebottom.positionY = 0.0F;
-                        pdfImagebottom.setSize(width, heightbottom);
-                        pdfImagebottom.alignment = 1;
+                        Image pdfImagebottom = Image.getInstance(streambottom.toByteArray());
+                        pdfImagebottom.setAbsolutePosition(0.0F, 0.0F);
+                        pdfImagebottom.scaleAbsolute(width, heightbottom);
+                        pdfImagebottom.setAlignment(1);
                         document.add(pdfImagebottom);
 
                         //link
                         String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
 
-                        PdfTextStyle linkText = new PdfTextStyle(2, 14.0F, 5, null);
+                        Font linkText = new Font(2, 14.0F, 5, null);
 
-                        PdfAnchor anchor1 = new PdfAnchor(linkText);
-                        anchor1.url = link;
+                        Anchor anchor1 = new Anchor("", linkText);
+                        anchor1.setReference(link);
                         String text1 = "Click here to download our app";
-                        PdfLink pdfLink = new PdfLink(text1, linkText);
-                        pdfLink.setUrl(link);
+                        Chunk pdfLink = new Chunk(text1, linkText);
+                        pdfLink.setAnchor(link);
 
-                        // The link sits inside a spacer that uses alignment 1, the same alignment
+                        // The link sits inside a paragraph that uses alignment 1, the same alignment
                         // as the images above.
-                        PdfSpacer pdfSpacerlink = new PdfSpacer(pdfLink);
-                        pdfSpacerlink.alignment = 1;
+                        Paragraph pdfSpacerlink = new Paragraph(pdfLink);
+                        pdfSpacerlink.setAlignment(1);
                         document.add(pdfSpacerlink);
                         //spacer
-                        document.add(new PdfSpacer());
+                        document.add(new Paragraph(" "));
 
                         //pdf icons banner
-                        PdfTable pdfTableicons = new PdfTable(2);
+                        PdfPTable pdfTableicons = new PdfPTable(2);
                         // Two equal columns across 30% of the page width.
-                        pdfTableicons.widthPercentage = 30f;
-                        pdfTableicons.spacingBefore = 10f;
+                        pdfTableicons.setWidthPercentage(30f);
+                        pdfTableicons.setSpacingBefore(10f);
                         pdfTableicons.setWidths(new int[]{1, 1});
 
-                        PdfImage pdfImageappstore = PdfImage.fromBytes(imageappBytes);
-                        pdfImageappstore.setSize(1150, 350); //width and height
-                        pdfImageappstore.alignment = 1;
-                        PdfImage pdfImageplaystore = PdfImage.fromBytes(imageplaystoreBytes);
-                        pdfTableicons.addCell(new PdfCell(pdfImageappstore));
-                        pdfTableicons.addCell(new PdfCell(pdfImageplaystore));
+                        Image pdfImageappstore = Image.getInstance(imageappBytes);
+                        pdfImageappstore.scaleAbsolute(1150, 350); //width and height
+                        pdfImageappstore.setAlignment(1);
+                        Image pdfImageplaystore = Image.getInstance(imageplaystoreBytes);
+                        pdfTableicons.addCell(new PdfPCell(pdfImageappstore, true));
+                        pdfTableicons.addCell(new PdfPCell(pdfImageplaystore, true));
 
                         document.add(pdfTableicons);
                         // close() completes the file before it is handed to openPdf.
