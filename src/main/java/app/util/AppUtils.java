@@ -28,16 +28,15 @@ import callbacks.ProgressDialogListener;
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestHolder;
 
-import pdf.PdfAnchor;
-import pdf.PdfColor;
-import pdf.PdfDefaults;
-import pdf.PdfDocument;
-import pdf.PdfFont;
-import pdf.PdfImage;
-import pdf.PdfLink;
-import pdf.PdfSpacer;
-import pdf.PdfText;
-import pdf.PdfTextStyle;
+import com.lowagie.text.Anchor;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.Font;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
 
 import com.google.android.gms.internal.ads.h51;
 import com.google.android.gms.internal.ads.ut;
@@ -52,9 +51,9 @@ import helpers.CastHelper;
 
 import resources.ResourceColorHelper;
 
-import workinfo.PdfCell;
-import workinfo.PdfTable;
-import workinfo.PdfWriter;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -346,16 +345,16 @@ public abstract class AppUtils {
         bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, stream2);
         byte[] byteArray2 = stream2.toByteArray();
 
-        PdfDocument doc = new PdfDocument();
+        Document doc = new Document();
         try {
             // FileOutputStream truncates an existing file, so each run replaces the previous PDF.
-            PdfWriter.attach(doc, new FileOutputStream(file));
+            PdfWriter.getInstance(doc, new FileOutputStream(file));
 
             // Open the document.
             doc.open();
 
             // Header image scaled to the full page width.
-            PdfFont defaultFont = PdfDefaults.pageSize;
+            Rectangle defaultFont = PageSize.A4;
             float maxWidth = defaultFont.getWidth();
             Bitmap bitmap = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdfheader)).getBitmap();
             int bitmapWidth = bitmap.getWidth();
@@ -368,17 +367,16 @@ public abstract class AppUtils {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             byte[] byteArray = stream.toByteArray();
-            PdfImage image = PdfImage.fromBytes(byteArray); // Create a PdfImage for each bitmap
+            Image image = Image.getInstance(byteArray); // Create an Image for each bitmap
             // Subtracting the scaled height from the page top puts the image's upper edge at the
             // top of the page.
             float y = defaultFont.getTop() - maxHeight; // Place the image at the top of the page
-            image.absoluteX = 0f;
-            image.absoluteY = y; // Set the y-coordinate
-            image.scaleTo(maxWidth, maxHeight); // Set the width and height of the image
-            image.alignment = 1;
-            doc.add(image); // Import the PdfImage into the document
+            image.setAbsolutePosition(0f, y); // Set the x- and y-coordinates
+            image.scaleAbsolute(maxWidth, maxHeight); // Set the width and height of the image
+            image.setAlignment(1);
+            doc.add(image); // Import the Image into the document
 
-            doc.add(new PdfSpacer());
+            doc.add(new Paragraph(" "));
             // ---------------------------
             // Add the table with 6 columns:
             //      1) NO. of EMI
@@ -388,80 +386,80 @@ public abstract class AppUtils {
             //      5) EMI (A)+(B)
             //      6) BALANCE
             // ---------------------------
-            PdfTable pdfTable = new PdfTable(6); // Let's display 6 columns
-            pdfTable.widthPercentage = 100;
-            PdfTextStyle headerTextStyle = new PdfTextStyle(0);
-            PdfText noOfEmi = new PdfText("No.of EMI", headerTextStyle, 0);
-            PdfCell cellone = new PdfCell(noOfEmi);
-            cellone.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor, null));
+            PdfPTable pdfTable = new PdfPTable(6); // Let's display 6 columns
+            pdfTable.setWidthPercentage(100);
+            Font headerTextStyle = new Font(0);
+            Phrase noOfEmi = new Phrase("No.of EMI", headerTextStyle);
+            PdfPCell cellone = new PdfPCell(noOfEmi);
+            cellone.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor, null)));
             pdfTable.addCell(cellone);
 
-            PdfText month = new PdfText("  Month  ", headerTextStyle, 0);
-            PdfCell cellTwo = new PdfCell(month);
-            cellTwo.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor1, null));
+            Phrase month = new Phrase("  Month  ", headerTextStyle);
+            PdfPCell cellTwo = new PdfPCell(month);
+            cellTwo.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor1, null)));
             pdfTable.addCell(cellTwo);
 
-            PdfText prinicpal = new PdfText(" Principal \n      (A)", headerTextStyle, 0);
-            PdfCell cellThree = new PdfCell(prinicpal);
-            cellThree.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null));
+            Phrase prinicpal = new Phrase(" Principal \n      (A)", headerTextStyle);
+            PdfPCell cellThree = new PdfPCell(prinicpal);
+            cellThree.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null)));
             pdfTable.addCell(cellThree);
 
-            PdfText interset = new PdfText("   Interest \n      (B)", headerTextStyle, 0);
-            PdfCell cellFour = new PdfCell(interset);
-            cellFour.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null));
+            Phrase interset = new Phrase("   Interest \n      (B)", headerTextStyle);
+            PdfPCell cellFour = new PdfPCell(interset);
+            cellFour.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor2, null)));
             pdfTable.addCell(cellFour);
 
-            PdfText EMI = new PdfText("   EMI   \n (A)+(B) ", headerTextStyle, 0);
-            PdfCell cellFive = new PdfCell(EMI);
-            cellFive.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
+            Phrase EMI = new Phrase("   EMI   \n (A)+(B) ", headerTextStyle);
+            PdfPCell cellFive = new PdfPCell(EMI);
+            cellFive.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null)));
 
             pdfTable.addCell(cellFive);
 
-            PdfText Balance = new PdfText("   Balance\n", headerTextStyle, 0);
-            PdfCell cellSeven = new PdfCell(Balance);
-            cellSeven.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null));
+            Phrase Balance = new Phrase("   Balance\n", headerTextStyle);
+            PdfPCell cellSeven = new PdfPCell(Balance);
+            cellSeven.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null)));
             pdfTable.addCell(cellSeven);
 
-            PdfTextStyle pdfTextStyle = new PdfTextStyle(2, 10.0F, 0, null);
+            Font pdfTextStyle = new Font(2, 10.0F, 0, null);
             // Row numbers are 1-based, so the first data row uses the odd-row color. An empty list
             // produces a table with only the header row.
             int rowIndex = 1;
             for (MonthlyDetails details : monthlyDetailsList) {
                 int cellColor = rowIndex % 2 == 0 ? R.color.even_row_color : R.color.odd_row_color;
 
-                PdfText number = new PdfText("" + rowIndex, pdfTextStyle, 0);
-                PdfCell cellEight = new PdfCell(number);
-                cellEight.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                Phrase number = new Phrase("" + rowIndex, pdfTextStyle);
+                PdfPCell cellEight = new PdfPCell(number);
+                cellEight.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), cellColor, null)));
                 pdfTable.addCell(cellEight);
 
-                PdfText monthList = new PdfText(details.getMonth_list(), pdfTextStyle, 0);
-                PdfCell cellNine = new PdfCell(monthList);
-                cellNine.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                Phrase monthList = new Phrase(details.getMonth_list(), pdfTextStyle);
+                PdfPCell cellNine = new PdfPCell(monthList);
+                cellNine.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), cellColor, null)));
                 pdfTable.addCell(cellNine);
 
-                PdfText prinicipal = new PdfText(details.getPrincipal(), pdfTextStyle, 0);
-                PdfCell cellTen = new PdfCell(prinicipal);
-                cellTen.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                Phrase prinicipal = new Phrase(details.getPrincipal(), pdfTextStyle);
+                PdfPCell cellTen = new PdfPCell(prinicipal);
+                cellTen.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), cellColor, null)));
 
                 pdfTable.addCell(cellTen);
-                PdfText listRate = new PdfText(String.valueOf(details.getList_rate()), pdfTextStyle, 0);
-                PdfCell cellEleven = new PdfCell(listRate);
-                cellEleven.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                Phrase listRate = new Phrase(String.valueOf(details.getList_rate()), pdfTextStyle);
+                PdfPCell cellEleven = new PdfPCell(listRate);
+                cellEleven.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), cellColor, null)));
                 pdfTable.addCell(cellEleven);
 
-                PdfText emi = new PdfText(String.valueOf(details.getEmi()), pdfTextStyle, 0);
-                PdfCell cellTweleve = new PdfCell(emi);
-                cellTweleve.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                Phrase emi = new Phrase(String.valueOf(details.getEmi()), pdfTextStyle);
+                PdfPCell cellTweleve = new PdfPCell(emi);
+                cellTweleve.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), cellColor, null)));
                 pdfTable.addCell(cellTweleve);
 
-                PdfText listBalnce = new PdfText(String.valueOf(details.getList_balance()), pdfTextStyle, 0);
-                PdfCell cellFourteen = new PdfCell(listBalnce);
-                cellFourteen.backgroundColor = new PdfColor(ResourceColorHelper.getColor(activity.getResources(), cellColor, null));
+                Phrase listBalnce = new Phrase(String.valueOf(details.getList_balance()), pdfTextStyle);
+                PdfPCell cellFourteen = new PdfPCell(listBalnce);
+                cellFourteen.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), cellColor, null)));
                 pdfTable.addCell(cellFourteen);
 
                 rowIndex++;
             }
-            pdfTable.spacing = 100;
+            pdfTable.setSpacingBefore(100);
 
             doc.add(pdfTable);
             Bitmap bitmapBottom = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdf_bottom)).getBitmap();
@@ -474,39 +472,38 @@ public abstract class AppUtils {
             ByteArrayOutputStream streamBottom = new ByteArrayOutputStream();
             bitmapBottom.compress(Bitmap.CompressFormat.JPEG, 100, streamBottom);
             byte[] byteArrayBottom = streamBottom.toByteArray();
-            PdfImage imageBottom = PdfImage.fromBytes(byteArrayBottom);
-            imageBottom.absoluteX = 0f;
-            imageBottom.absoluteY = 0f; // Set the y-coordinate to 0 to position at the bottom
-            imageBottom.scaleTo(maxWidth, maxHeightBottom); // Set the width and height of the image
-            imageBottom.alignment = 1;
+            Image imageBottom = Image.getInstance(byteArrayBottom);
+            imageBottom.setAbsolutePosition(0f, 0f); // Set the y-coordinate to 0 to position at the bottom
+            imageBottom.scaleAbsolute(maxWidth, maxHeightBottom); // Set the width and height of the image
+            imageBottom.setAlignment(1);
             doc.add(imageBottom);
-            PdfTextStyle hyperlinkTextStyle = new PdfTextStyle(2, 14.0F, 5, null);
-            PdfAnchor link = new PdfAnchor(hyperlinkTextStyle);
+            Font hyperlinkTextStyle = new Font(2, 14.0F, 5, null);
+            Anchor link = new Anchor("", hyperlinkTextStyle);
             // The store link is built from the package name, so it follows the installed
             // application id.
-            link.reference = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-            PdfLink pdfLink = new PdfLink("Click here to download our app", hyperlinkTextStyle);
-            pdfLink.setUrl("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-            final PdfSpacer spacer = new PdfSpacer(pdfLink);
-            spacer.alignment = 1;
+            link.setReference("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            Chunk pdfLink = new Chunk("Click here to download our app", hyperlinkTextStyle);
+            pdfLink.setAnchor("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            final Paragraph spacer = new Paragraph(pdfLink);
+            spacer.setAlignment(1);
             doc.add(spacer);
 
-            doc.add(new PdfSpacer());
+            doc.add(new Paragraph(" "));
 
-            PdfTable table = new PdfTable(2);
+            PdfPTable table = new PdfPTable(2);
 
-            table.widthPercentage = 30;
-            table.spacing = 10;
+            table.setWidthPercentage(30);
+            table.setSpacingBefore(10);
             // These are two equal-width columns in a table that spans 30% of the page width.
-            table.setColumnWidths(new int[]{1, 1});
+            table.setWidths(new int[]{1, 1});
 
 
-            PdfImage appStoreImage = PdfImage.fromBytes(byteArray1);
-            appStoreImage.scaleTo(1150, 350); // Adjust the width and height as needed
-            appStoreImage.alignment = 1;
-            PdfImage playStoreImage = PdfImage.fromBytes(byteArray2);
-            table.addCell(new PdfCell(appStoreImage));
-            table.addCell(new PdfCell(playStoreImage));
+            Image appStoreImage = Image.getInstance(byteArray1);
+            appStoreImage.scaleAbsolute(1150, 350); // Adjust the width and height as needed
+            appStoreImage.setAlignment(1);
+            Image playStoreImage = Image.getInstance(byteArray2);
+            table.addCell(new PdfPCell(appStoreImage, true));
+            table.addCell(new PdfPCell(playStoreImage, true));
 
             doc.add(table);
             // The document is closed before the viewer opens it, so the file is complete when
