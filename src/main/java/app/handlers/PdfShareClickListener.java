@@ -212,9 +212,9 @@ public final class PdfShareClickListener implements View.OnClickListener {
 
                         // The link sits inside a paragraph that uses alignment 1, the same alignment
                         // as the images above.
-                        Paragraph pdfSpacerlink = new Paragraph(pdfLink);
-                        pdfSpacerlink.setAlignment(1);
-                        document.add(pdfSpacerlink);
+                        Paragraph linkParagraph = new Paragraph(pdfLink);
+                        linkParagraph.setAlignment(1);
+                        document.add(linkParagraph);
                         //spacer
                         document.add(new Paragraph(" "));
 

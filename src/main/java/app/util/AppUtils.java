@@ -354,8 +354,8 @@ public abstract class AppUtils {
             doc.open();
 
             // Header image scaled to the full page width.
-            Rectangle defaultFont = PageSize.A4;
-            float maxWidth = defaultFont.getWidth();
+            Rectangle pageSize = PageSize.A4;
+            float maxWidth = pageSize.getWidth();
             Bitmap bitmap = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.pdfheader)).getBitmap();
             int bitmapWidth = bitmap.getWidth();
             int bitmapHeight = bitmap.getHeight();
@@ -370,7 +370,7 @@ public abstract class AppUtils {
             Image image = Image.getInstance(byteArray); // Create an Image for each bitmap
             // Subtracting the scaled height from the page top puts the image's upper edge at the
             // top of the page.
-            float y = defaultFont.getTop() - maxHeight; // Place the image at the top of the page
+            float y = pageSize.getTop() - maxHeight; // Place the image at the top of the page
             image.setAbsolutePosition(0f, y); // Set the x- and y-coordinates
             image.scaleAbsolute(maxWidth, maxHeight); // Set the width and height of the image
             image.setAlignment(1);
@@ -484,9 +484,9 @@ public abstract class AppUtils {
             link.setReference("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
             Chunk pdfLink = new Chunk("Click here to download our app", hyperlinkTextStyle);
             pdfLink.setAnchor("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-            final Paragraph spacer = new Paragraph(pdfLink);
-            spacer.setAlignment(1);
-            doc.add(spacer);
+            final Paragraph linkParagraph = new Paragraph(pdfLink);
+            linkParagraph.setAlignment(1);
+            doc.add(linkParagraph);
 
             doc.add(new Paragraph(" "));
 
