@@ -11,6 +11,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.lowagie.text.Anchor;
 import com.lowagie.text.Chunk;
 import com.lowagie.text.Document;
+import com.lowagie.text.Element;
 import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
@@ -98,7 +99,7 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         // Puts the header's top edge on the top of the page.
                         pdfImage.setAbsolutePosition(0.0F, pageSize.getHeight() - height);
                         pdfImage.scaleAbsolute(width, height);
-                        pdfImage.setAlignment(1);
+                        pdfImage.setAlignment(Image.MIDDLE);
                         document.add(pdfImage);
                         document.add(new Paragraph(" "));
 
@@ -107,7 +108,7 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         pdfTable = new PdfPTable(6);
                         pdfTable.setWidthPercentage(100f);
 
-                        textStyle = new Font(0);
+                        textStyle = new Font(Font.COURIER);
                         text = new Phrase("No.of EMI", textStyle);
                         pdfCell = new PdfPCell(text);
                         pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor3, null)));
@@ -139,7 +140,7 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         pdfCell.setBackgroundColor(new Color(ResourcesCompat.getColor(activity.getResources(), R.color.clolor1, null)));
                         pdfTable.addCell(pdfCell);
 
-                        Font contentTextStyle = new Font(2, 10.0F, 0, null);
+                        Font contentTextStyle = new Font(Font.TIMES_ROMAN, 10.0F, Font.NORMAL, null);
 
                         // Row numbers start at 1. Odd rows get odd_row_color and even rows get
                         // even_row_color, so row 1 is an odd-colored row.
@@ -196,13 +197,13 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         Image pdfImagebottom = Image.getInstance(streambottom.toByteArray());
                         pdfImagebottom.setAbsolutePosition(0.0F, 0.0F);
                         pdfImagebottom.scaleAbsolute(width, heightbottom);
-                        pdfImagebottom.setAlignment(1);
+                        pdfImagebottom.setAlignment(Image.MIDDLE);
                         document.add(pdfImagebottom);
 
                         //link
                         String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
 
-                        Font linkText = new Font(2, 14.0F, 5, null);
+                        Font linkText = new Font(Font.TIMES_ROMAN, 14.0F, 5, null);
 
                         Anchor anchor1 = new Anchor("", linkText);
                         anchor1.setReference(link);
@@ -213,7 +214,7 @@ public final class PdfShareClickListener implements View.OnClickListener {
                         // The link sits inside a paragraph that uses alignment 1, the same alignment
                         // as the images above.
                         Paragraph linkParagraph = new Paragraph(pdfLink);
-                        linkParagraph.setAlignment(1);
+                        linkParagraph.setAlignment(Element.ALIGN_CENTER);
                         document.add(linkParagraph);
                         //spacer
                         document.add(new Paragraph(" "));
@@ -227,7 +228,7 @@ public final class PdfShareClickListener implements View.OnClickListener {
 
                         Image pdfImageappstore = Image.getInstance(imageappBytes);
                         pdfImageappstore.scaleAbsolute(1150, 350); //width and height
-                        pdfImageappstore.setAlignment(1);
+                        pdfImageappstore.setAlignment(Image.MIDDLE);
                         Image pdfImageplaystore = Image.getInstance(imageplaystoreBytes);
                         pdfTableicons.addCell(new PdfPCell(pdfImageappstore, true));
                         pdfTableicons.addCell(new PdfPCell(pdfImageplaystore, true));

@@ -31,6 +31,7 @@ import adrequest.AdRequestHolder;
 import com.lowagie.text.Anchor;
 import com.lowagie.text.Chunk;
 import com.lowagie.text.Document;
+import com.lowagie.text.Element;
 import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
@@ -373,7 +374,7 @@ public abstract class AppUtils {
             float y = pageSize.getTop() - maxHeight; // Place the image at the top of the page
             image.setAbsolutePosition(0f, y); // Set the x- and y-coordinates
             image.scaleAbsolute(maxWidth, maxHeight); // Set the width and height of the image
-            image.setAlignment(1);
+            image.setAlignment(Image.MIDDLE);
             doc.add(image); // Import the Image into the document
 
             doc.add(new Paragraph(" "));
@@ -388,7 +389,7 @@ public abstract class AppUtils {
             // ---------------------------
             PdfPTable pdfTable = new PdfPTable(6); // Let's display 6 columns
             pdfTable.setWidthPercentage(100);
-            Font headerTextStyle = new Font(0);
+            Font headerTextStyle = new Font(Font.COURIER);
             Phrase noOfEmi = new Phrase("No.of EMI", headerTextStyle);
             PdfPCell cellone = new PdfPCell(noOfEmi);
             cellone.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor, null)));
@@ -420,7 +421,7 @@ public abstract class AppUtils {
             cellSeven.setBackgroundColor(new java.awt.Color(ResourceColorHelper.getColor(activity.getResources(), R.color.clolor3, null)));
             pdfTable.addCell(cellSeven);
 
-            Font pdfTextStyle = new Font(2, 10.0F, 0, null);
+            Font pdfTextStyle = new Font(Font.TIMES_ROMAN, 10.0F, Font.NORMAL, null);
             // Row numbers are 1-based, so the first data row uses the odd-row color. An empty list
             // produces a table with only the header row.
             int rowIndex = 1;
@@ -475,9 +476,9 @@ public abstract class AppUtils {
             Image imageBottom = Image.getInstance(byteArrayBottom);
             imageBottom.setAbsolutePosition(0f, 0f); // Set the y-coordinate to 0 to position at the bottom
             imageBottom.scaleAbsolute(maxWidth, maxHeightBottom); // Set the width and height of the image
-            imageBottom.setAlignment(1);
+            imageBottom.setAlignment(Image.MIDDLE);
             doc.add(imageBottom);
-            Font hyperlinkTextStyle = new Font(2, 14.0F, 5, null);
+            Font hyperlinkTextStyle = new Font(Font.TIMES_ROMAN, 14.0F, 5, null);
             Anchor link = new Anchor("", hyperlinkTextStyle);
             // The store link is built from the package name, so it follows the installed
             // application id.
@@ -485,7 +486,7 @@ public abstract class AppUtils {
             Chunk pdfLink = new Chunk("Click here to download our app", hyperlinkTextStyle);
             pdfLink.setAnchor("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
             final Paragraph linkParagraph = new Paragraph(pdfLink);
-            linkParagraph.setAlignment(1);
+            linkParagraph.setAlignment(Element.ALIGN_CENTER);
             doc.add(linkParagraph);
 
             doc.add(new Paragraph(" "));
@@ -500,7 +501,7 @@ public abstract class AppUtils {
 
             Image appStoreImage = Image.getInstance(byteArray1);
             appStoreImage.scaleAbsolute(1150, 350); // Adjust the width and height as needed
-            appStoreImage.setAlignment(1);
+            appStoreImage.setAlignment(Image.MIDDLE);
             Image playStoreImage = Image.getInstance(byteArray2);
             table.addCell(new PdfPCell(appStoreImage, true));
             table.addCell(new PdfPCell(playStoreImage, true));
