@@ -258,7 +258,7 @@ public final class MultiModeHolder implements u3.e_2, z71, Continuation, nf0, ju
                 controller.j = 0;
                 ImageView iconView = controller.l;
                 if (iconView != null) {
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                     controller.l.setImageDrawable(icon);
                 }
             }

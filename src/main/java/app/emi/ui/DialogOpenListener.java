@@ -18,13 +18,13 @@ import app.handlers.SaveDialogClickListener;
 import app.support.ActionClickListener;
 
 /**
- * Opens one of two dialogs, chosen by r; each constructor fixes r, and with it the types of owner
+ * Opens one of two dialogs, chosen by mode; each constructor fixes mode, and with it the types of owner
  * and payload.
  */
 public final class DialogOpenListener 
         implements View.OnClickListener {
 	
-  public final int r;
+  public final int mode;
   public final RecyclerView.Adapter owner;
   public final int position;
 
@@ -36,7 +36,7 @@ public final class DialogOpenListener
   public DialogOpenListener(EmiAdapter emiAdapter, 
   		EmiViewHolder emiViewHolder, int i) {
   	
-    this.r = 0;
+    this.mode = 0;
     this.owner = emiAdapter;
     this.payload = emiViewHolder;
     this.position = i;
@@ -50,7 +50,7 @@ public final class DialogOpenListener
   		scheduleAdapter, int i, 
   		MonthlyDetails monthlyDetails) {
   	
-    this.r = 1;
+    this.mode = 1;
     this.owner = scheduleAdapter;
     this.position = i;
     this.payload = monthlyDetails;
@@ -59,7 +59,7 @@ public final class DialogOpenListener
 
   @Override
   public void onClick(View view) {
-    switch (r) {
+    switch (mode) {
       case 0:
       	
         Dialog dialog = new Dialog

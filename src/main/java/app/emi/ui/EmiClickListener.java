@@ -9,7 +9,7 @@ import loan.payment.emi.calculator.activity.DetailEMIActivity;
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 
 /**
- * One listener type serves two clicks, chosen by r, and the fields hold different types in each
+ * One listener type serves two clicks, chosen by mode, and the fields hold different types in each
  * mode.
  */
 public final class EmiClickListener implements 
@@ -17,26 +17,26 @@ public final class EmiClickListener implements
 
   public final Object owner;
   public final Object dialog;
-  public final Object ho;
-  public final int r;
+  public final Object payload;
+  public final int mode;
 
   public EmiClickListener(Object obj, Object holder,
   		Object dialog, int i) {
-    this.r = i;
+    this.mode = i;
     this.owner = obj;
-    this.ho = holder;
+    this.payload = holder;
     this.dialog = dialog;
   }
 
   @Override
   public void onClick(View view) {
   	
-    // Mode 0 is the rename-dialog submit: owner is a DialogOpenListener, ho the EditText, and
+    // Mode 0 is the rename-dialog submit: owner is a DialogOpenListener, payload the EditText, and
     // dialog the Dialog.
-    switch (r) {
+    switch (mode) {
       case 0:
 
-        EditText editText = (EditText) ho;
+        EditText editText = (EditText) payload;
         // Empty input closes the dialog without changing the row or the database.
         if (editText.getText().toString().
         		isEmpty()) {
@@ -69,12 +69,12 @@ public final class EmiClickListener implements
         ((Dialog) dialog).dismiss();
         break;
 
-      // Other modes open the detail screen: owner is an EmiAdapter, ho the clicked EmiDetails row,
+      // Other modes open the detail screen: owner is an EmiAdapter, payload the clicked EmiDetails row,
       // and the dialog field holds the EmiViewHolder.
       default:
         
       	EmiAdapter emiAdapter = (EmiAdapter) owner;
-        EmiDetails emiDetails = (EmiDetails) ho;
+        EmiDetails emiDetails = (EmiDetails) payload;
 
         Intent intent = new Intent(emiAdapter.context, 
         		DetailEMIActivity.class);
