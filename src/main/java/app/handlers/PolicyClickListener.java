@@ -28,12 +28,10 @@ public final class PolicyClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                final Intent privacy1 = new Intent(activity, privacy.class);
-                activity.startActivity(privacy1);
+                activity.startActivity(new Intent(activity, privacy.class));
                 break;
             case 1:
-                final Intent privacy2 = new Intent(activity, privacy.class);
-                activity.startActivity(privacy2);
+                activity.startActivity(new Intent(activity, privacy.class));
                 break;
             default:
                 CheckBox checkBox = activity.binding.checked;
@@ -59,8 +57,7 @@ public final class PolicyClickListener implements View.OnClickListener{
                         activity.finish();
                     }
                 }else {
-                    CheckBox checkBox1 = activity.binding.checked;
-                    checkBox1.setButtonTintList(ColorStateList.valueOf(activity.getApplicationContext().getColor(R.color.gnt_red)));
+                    checkBox.setButtonTintList(ColorStateList.valueOf(activity.getApplicationContext().getColor(R.color.gnt_red)));
                     Toast.makeText(activity.getApplicationContext(), "Please Check this button", Toast.LENGTH_LONG).show();
 
                 }

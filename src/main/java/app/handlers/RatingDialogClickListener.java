@@ -53,10 +53,10 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                         }
                         activity.reviewManager = ReviewManagerFactory.create(context);
 
-                        SharedPreferences.Editor editor2 = activity.prefs.edit();
+                        SharedPreferences.Editor editor = activity.prefs.edit();
                         // Stores false under "dialog" only after a 5-star rating.
-                        editor2.putBoolean("dialog", false);
-                        editor2.apply();
+                        editor.putBoolean("dialog", false);
+                        editor.apply();
                         dialog.dismiss();
                 }
                 break;

@@ -13,9 +13,8 @@ public final class WaitingThread extends Thread {
 
     @Override
     public void run() {
-        // Priority 19 is the lowest Android thread priority, so this idle thread never competes
-        // with app work.
-        Process.setThreadPriority(19);
+        // The lowest Android thread priority, so this idle thread never competes with app work.
+        Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
             try {
                 // The loop absorbs spurious wakeups; only an interrupt ends the thread.
