@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' AdListener (not served).
 package ads;
 
-import adcore.AdFailure;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Ad event listener; every event is ignored unless overridden. */
 public class AdListener {
@@ -11,7 +11,7 @@ public class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(AdFailure failure) {
+    public void onAdFailedToLoad(LoadAdError failure) {
     }
 
     public void onAdOpened() {

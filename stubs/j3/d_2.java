@@ -2,9 +2,9 @@
 // no ad listener on the builder, so the failure reaches nobody and no native ad is handed on.
 package j3;
 
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 public class d_2 {
-    public void a(AdRequestHolder request) {
+    public void a(AdRequest request) {
     }
 }

@@ -5,7 +5,7 @@ package j3;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 public class i_2 extends FrameLayout {
     public i_2(Context context) {
@@ -20,6 +20,6 @@ public class i_2 extends FrameLayout {
     }
 
     /** loadAd: no fill, nothing is shown. */
-    public void a(AdRequestHolder request) {
+    public void a(AdRequest request) {
     }
 }

@@ -4,11 +4,11 @@ package viewcompat;
 import android.content.Context;
 
 import adcallback.QueryCallback;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 import ads.AdFormat;
 
 public class DispatchRunnable implements Runnable {
-    public DispatchRunnable(Context context, AdFormat format, AdRequestHolder request, Object info, QueryCallback callback, int kind) {
+    public DispatchRunnable(Context context, AdFormat format, AdRequest request, Object info, QueryCallback callback, int kind) {
     }
 
     @Override

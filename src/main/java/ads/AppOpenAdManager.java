@@ -5,10 +5,9 @@ import android.content.Context;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import adcore.AdFailure;
-import adload.AdCallback;
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import loan.payment.emi.calculator.activity.SplashScreen;
 
 /** Loads one app-open ad at a time and shows it when the app comes back; nothing without an ad. */
@@ -19,15 +18,15 @@ public final class AppOpenAdManager {
     public void loadAd(Context context) {
         if (isLoading || appOpenAd != null || SplashScreen.openAdUnitId.isEmpty()) return;
         isLoading = true;
-        AppOpenAd.load(context, SplashScreen.openAdUnitId, new AdRequestHolder(new AdRequestBuilder()), new AdCallback(4) {
+        AppOpenAd.load(context, SplashScreen.openAdUnitId, new AdRequest(new AdRequest.Builder()), new AdLoadCallback(4) {
             @Override
-            public void onResult(Object ad) {
+            public void onAdLoaded(Object ad) {
                 isLoading = false;
                 appOpenAd = (AppOpenAd) ad;
             }
 
             @Override
-            public void release(AdFailure failure) {
+            public void onAdFailedToLoad(LoadAdError failure) {
                 isLoading = false;
             }
         });

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adcore.AdFailure;
+import com.google.android.gms.ads.AdError;
 import app.handlers.AdLoadCallback;
 import app.util.AppUtils;
 import loan.payment.emi.calculator.activity.DetailEMIActivity;
@@ -32,7 +32,7 @@ public final class AdDismissListener extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(AdFailure error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         done();
     }
 

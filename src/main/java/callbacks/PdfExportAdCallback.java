@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import java.io.File;
 import java.util.List;
 
-import adcore.AdFailure;
+import com.google.android.gms.ads.AdError;
 import app.util.AppUtils;
 import loan.payment.emi.calculator.activity.PremiumActivity;
 import loan.payment.emi.calculator.roomdatabase.MonthlyDetails;
@@ -29,7 +29,7 @@ public final class PdfExportAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdFailure error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         done();
     }
 

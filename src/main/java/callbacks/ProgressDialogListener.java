@@ -5,8 +5,8 @@ import android.app.Dialog;
 
 import com.google.android.gms.internal.ads.ut;
 
-import adcore.AdFailure;
-import adload.AdCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 import app.handlers.ActionRunnable;
 import app.util.AppUtils;
 
@@ -15,7 +15,7 @@ import app.util.AppUtils;
  * The ad, if any, is kept in AppUtils.interstitialAd for the premium screen; the dialog closes
  * either way, and the splash moves on.
  */
-public final class ProgressDialogListener extends AdCallback {
+public final class ProgressDialogListener extends AdLoadCallback {
     public final Dialog dialog;
     public final Activity activity;
     public final int mode;
@@ -28,13 +28,13 @@ public final class ProgressDialogListener extends AdCallback {
     }
 
     @Override
-    public final void onResult(Object ad) {
+    public final void onAdLoaded(Object ad) {
         AppUtils.interstitialAd = (ut) ad;
         done();
     }
 
     @Override
-    public final void release(AdFailure failure) {
+    public final void onAdFailedToLoad(LoadAdError failure) {
         AppUtils.interstitialAd = null;
         done();
     }

@@ -52,7 +52,7 @@ import androidx.activity.result.ActivityResultCallback;
 import ads.client.AdsClient;
 import adcallback.QueryCallback;
 import ads.AdFormat;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 import adutil.AdExecutors;
 import com.google.android.gms.common.api.ApiException;
 import appset.AppSetClient;
@@ -126,7 +126,7 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
      * Only when both flags are true does the load move to the background executor; otherwise it
      * starts on the calling thread. A null adRequest passes null request data.
      */
-    public static void loadBannerAd(Context context, AdRequestHolder adRequest, QueryCallback adLoadCallback) {
+    public static void loadBannerAd(Context context, AdRequest adRequest, QueryCallback adLoadCallback) {
         AdFormat adFormat = AdFormat.BANNER;
         ei.a(context);
         if (((Boolean) dj.j.k()).booleanValue()) {

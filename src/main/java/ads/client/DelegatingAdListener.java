@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import adcore.AdFailure;
+import com.google.android.gms.ads.LoadAdError;
 import ads.AdListener;
 import mode.ModeHandler;
 import util.Logger;
@@ -40,7 +40,7 @@ public final class DelegatingAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdFailure adFailure) {
+    public final void onAdFailedToLoad(LoadAdError adFailure) {
         // Before the failure is forwarded, the mode handler gets the current ad player. If there
         // is no ad manager, or the remote call fails, it gets null.
         IAdPlayer adPlayer = null;

@@ -1,10 +1,9 @@
 package app.handlers;
 
-import adcore.AdFailure;
-import adload.AdCallback;
+import com.google.android.gms.ads.LoadAdError;
 import androidx.appcompat.app.AppCompatActivity;
 import callbacks.AdDismissListener;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import loan.payment.emi.calculator.activity.DetailEMIActivity;
 import loan.payment.emi.calculator.activity.MainActivity;
@@ -14,7 +13,7 @@ import loan.payment.emi.calculator.activity.RdCalculator;
  * Ad callback shared by three screens. The mode decides which cast is applied to target, so a
  * target of another type throws ClassCastException.
  */
-public final class AdLoadCallback extends AdCallback {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final AppCompatActivity target;
     public final int mode;  //0 for detailActivity 1 for main Activity 2 for RdCalculator
     public AdLoadCallback(AppCompatActivity target, int mode) {
@@ -23,7 +22,7 @@ public final class AdLoadCallback extends AdCallback {
         this.mode = mode;
     }
     @Override
-    public final void release(AdFailure loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (mode) {
             case 0 :
                 DetailEMIActivity activity = (DetailEMIActivity) target;
@@ -48,7 +47,7 @@ public final class AdLoadCallback extends AdCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onAdLoaded(Object obj) {
         switch (mode) {
             case 0 :
                 showAd((InterstitialAd) obj);

@@ -11,10 +11,9 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -61,8 +60,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             calculator.progressDialog.setCancelable(false);
                             calculator.progressDialog.setContentView(R.layout.ad_progress_dialog);
                             calculator.progressDialog.show();
-                            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-                            AdRequestHolder adRequest = new AdRequestHolder(adRequestBuilder);
+                            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                            AdRequest adRequest = new AdRequest(adRequestBuilder);
                             InterstitialAd.load(calculator, SplashScreen.interstitialAdUnitIdAlt, adRequest, new AdLoadCallback(calculator, 2));
                             calculator.handler.postDelayed(new ActionRunnable(3, calculator), 8000);
                         }

@@ -1,21 +1,21 @@
 package app.handlers;
 
-import adcore.AdFailure;
-import adload.AdCallback;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import loan.payment.emi.calculator.activity.StartActivity;
 
-public final class StartAdLoadCallback extends AdCallback {
+public final class StartAdLoadCallback extends AdLoadCallback {
 
     @Override
-    public final void onResult(Object object) {
+    public final void onAdLoaded(Object object) {
         InterstitialAd interstitialAd = (InterstitialAd) object;
         StartActivity.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void release(AdFailure failure) {
+    public final void onAdFailedToLoad(LoadAdError failure) {
         StartActivity.interstitialAd = null;
     }
 

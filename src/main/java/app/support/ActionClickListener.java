@@ -14,9 +14,8 @@ import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.ActionMenuItem;
 import androidx.lifecycle.LiveData;
 
-import interstitial.InterstitialAd;
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import app.background.EmiViewModel;
 import app.handlers.AdLoadCallback;
 import app.handlers.DialogDismissTask;
@@ -87,9 +86,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     detailEMIActivity.dialog.setCancelable(false);
                     detailEMIActivity.dialog.setContentView(R.layout.ad_progress_dialog);
                     detailEMIActivity.dialog.show();
-                    AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-                    AdRequestHolder adRequestHolder = new AdRequestHolder(adRequestBuilder);
-                    InterstitialAd.load(detailEMIActivity, SplashScreen.rewardAdUnitIdAlt, adRequestHolder, new AdLoadCallback(detailEMIActivity, 0));
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    InterstitialAd.load(detailEMIActivity, SplashScreen.rewardAdUnitIdAlt, adRequest, new AdLoadCallback(detailEMIActivity, 0));
                     detailEMIActivity.handler.postDelayed(new DialogDismissTask(detailEMIActivity, 1), 8000L);
                 }
                 // The save query runs whether or not an ad was requested. The activity's current

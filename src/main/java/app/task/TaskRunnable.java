@@ -87,8 +87,7 @@ import androidx.work.Logger;
 
 import workinfo.ObjectWrapper;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import lifecycle.LifecycleFragmentImpl;
 import lifecycle.SupportLifecycleFragmentImpl;
@@ -360,7 +359,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             ((Bundle)this.payload).putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
-            ObjectWrapper.loadBannerAd(context, new AdRequestHolder((AdRequestBuilder)new AdRequestBuilder().addExtras(((Bundle)this.payload))), ((QueryCallback)this.extra));
+            ObjectWrapper.loadBannerAd(context, new AdRequest((AdRequest.Builder)new AdRequest.Builder().addExtras(((Bundle)this.payload))), ((QueryCallback)this.extra));
             break;
         }
         case 14: {

@@ -27,8 +27,7 @@ import callbacks.AdDismissListener;
 import callbacks.PdfExportAdCallback;
 import callbacks.ProgressDialogListener;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import pdf.PdfAnchor;
 import pdf.PdfColor;
@@ -111,8 +110,8 @@ public abstract class AppUtils {
 
 
             // Request an ad using the Builder class
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-            AdRequestHolder adRequest = new AdRequestHolder(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
 
             ut.a(activity, SplashScreen.nativeAdUnitId, adRequest, new ProgressDialogListener(dialog, activity, 0));
         }

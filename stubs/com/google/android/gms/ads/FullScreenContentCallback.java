@@ -2,12 +2,10 @@
 // never shows an ad, so it never calls these.
 package com.google.android.gms.ads;
 
-import adcore.AdFailure;
-
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(AdFailure error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 }

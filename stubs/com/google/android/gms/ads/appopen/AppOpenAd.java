@@ -5,12 +5,12 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.content.Context;
 
-import adload.AdCallback;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 
 public abstract class AppOpenAd {
-    public static void load(Context context, String adUnitId, AdRequestHolder request, AdCallback callback) {
-        AdCallback.answerNoFill(callback);
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        AdLoadCallback.answerNoFill(callback);
     }
 
     public abstract void show(Activity activity);

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import adload.AdCallback;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class ut {
@@ -17,8 +17,8 @@ public abstract class ut {
 
     public final Content c = new Content();
 
-    public static void a(Context context, String adUnitId, AdRequestHolder request, AdCallback callback) {
-        AdCallback.answerNoFill(callback);
+    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        AdLoadCallback.answerNoFill(callback);
     }
 
     public abstract void b(Activity activity, j3.o_2 rewardListener);

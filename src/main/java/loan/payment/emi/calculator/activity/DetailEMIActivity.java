@@ -29,15 +29,14 @@ import app.handlers.DialogDismissTask;
 import app.handlers.PdfShareClickListener;
 import app.handlers.ValueHolder;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 import j3.g_2;
 import j3.i_2;
 
 import app.support.ActionClickListener;
 import bindings.EmiDetailBinding;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -152,14 +151,14 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
 
         if(SplashScreen.showAds){
 
-            AdRequestBuilder builder = new AdRequestBuilder();
-            AdRequestHolder adRequestHolder = new AdRequestHolder(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             Context context = getApplicationContext();
             adView = new i_2(context);
             adView.setAdSize(g_2.i);
             adView.setAdUnitId(SplashScreen.openAdUnitIdAlt);
             binding.adsView.setVisibility(View.VISIBLE);
-            adView.a(adRequestHolder);
+            adView.a(adRequest);
             binding.adsView.addView(adView);
         }
 

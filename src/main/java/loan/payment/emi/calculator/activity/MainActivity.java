@@ -23,8 +23,7 @@ import androidx.core.widget.NestedScrollView;
 
 import actions.DelayedAction;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,7 +40,7 @@ import app.handlers.ReviewFlowListener;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -220,8 +219,8 @@ public class MainActivity extends AppCompatActivity {
                     // it.
                     adDialog.setCancelable(false);
                     adDialog.setContentView(R.layout.ad_progress_dialog);
-                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                    AdRequestHolder adRequest = new AdRequestHolder(requestBuilder);
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(requestBuilder);
                     // The load starts before the dialog is shown, and its callback receives this
                     // activity.
                     InterstitialAd.load(this, SplashScreen.bannerAdUnitIdAlt, adRequest, new AdLoadCallback(this, 1));

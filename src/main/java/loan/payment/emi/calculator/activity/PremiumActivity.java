@@ -32,8 +32,7 @@ import com.google.android.gms.internal.ads.ut;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.List;
 
@@ -142,8 +141,8 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
                                                 dialog.setCancelable(false);
                                                 dialog.setContentView(R.layout.ad_progress_dialog);
 
-                                                     AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                                                     AdRequestHolder adRequest = new AdRequestHolder(requestBuilder);
+                                                     AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                                     AdRequest adRequest = new AdRequest(requestBuilder);
                                                      ut.a(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
                                             }
 

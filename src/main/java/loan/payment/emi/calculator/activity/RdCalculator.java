@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import j3.c_2;
 import j3.d_2;
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -29,7 +28,7 @@ import listeners.AdLoadListener;
 import loan.payment.emi.calculator.Ads.TemplateView;
 import loan.payment.emi.calculator.R;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class RdCalculator extends AppCompatActivity {
 
@@ -124,8 +123,8 @@ public class RdCalculator extends AppCompatActivity {
                                                                                     c_2 adLoaderBuilder = new c_2(this, adUnitId);
                                                                                     adLoaderBuilder.b(new AdLoadListener(26, this));
                                                                                     d_2 adLoader = adLoaderBuilder.a();
-                                                                                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                                                                                    adLoader.a(new AdRequestHolder(requestBuilder));
+                                                                                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                                                                    adLoader.a(new AdRequest(requestBuilder));
                                                                                 }
 
 

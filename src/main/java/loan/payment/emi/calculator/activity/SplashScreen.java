@@ -14,8 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import j3.c_2;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 import app.handlers.ActionRunnable;
 import app.handlers.ConsentListener;
 import app.handlers.SplashAdListener;
@@ -87,7 +86,7 @@ public class SplashScreen extends AppCompatActivity {
             rewardAdUnitIdAlt = config.getString("rewardAdUnitIdAlt");
             if (splashHandler == null) return;
             if (showAds && !guideAdUnitId.isEmpty()) {
-                new c_2(this, guideAdUnitId).b(new SplashAdListener(this)).a().a(new AdRequestHolder(new AdRequestBuilder()));
+                new c_2(this, guideAdUnitId).b(new SplashAdListener(this)).a().a(new AdRequest(new AdRequest.Builder()));
             }
             if (showAds && adsEnabled) {
                 splashHandler.post(new SplashRunnable(this, this, nativeAdUnitId.isEmpty() ? 0 : 1));

@@ -14,14 +14,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 import app.background.EmiViewModel;
 import app.emi.ui.EmiAdapter;
 import app.handlers.StartAdLoadCallback;
 import app.handlers.StartClickListener;
 import app.support.ItemSelectedListener;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import loan.payment.emi.calculator.R;
 import loan.payment.emi.calculator.roomdatabase.EmiDatabase;
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
@@ -35,7 +34,7 @@ public class StartActivity extends AppCompatActivity {
     /** Loads the interstitial that Calculate on the EMI screen shows. */
     public static void loadInterstitialAd(Activity activity) {
         if (SplashScreen.showAds && !SplashScreen.bannerAdUnitIdAlt.isEmpty()) {
-            InterstitialAd.load(activity, SplashScreen.bannerAdUnitIdAlt, new AdRequestHolder(new AdRequestBuilder()), new StartAdLoadCallback(1));
+            InterstitialAd.load(activity, SplashScreen.bannerAdUnitIdAlt, new AdRequest(new AdRequest.Builder()), new StartAdLoadCallback(1));
         }
     }
 
