@@ -3,10 +3,10 @@ package adsutil;
 
 /** The classes whose loadAd starts an ad request (the stand-ins' names). */
 public class AdUtils {
-    public static final String LOAD_AD_CLASS_1 = "j3.i_2";
-    public static final String LOAD_AD_CLASS_2 = "j3.d_2";
+    public static final String LOAD_AD_CLASS_1 = "com.google.android.gms.ads.AdView";
+    public static final String LOAD_AD_CLASS_2 = "com.google.android.gms.ads.AdLoader";
     public static final String LOAD_AD_CLASS_3 = "com.google.android.gms.ads.interstitial.InterstitialAd";
     public static final String LOAD_AD_CLASS_4 = "com.google.android.gms.internal.ads.ut";
     public static final String LOAD_AD_CLASS_5 = "com.google.android.gms.ads.appopen.AppOpenAd";
-    public static final String LOAD_AD_CLASS_6 = "j3.c_2";
+    public static final String LOAD_AD_CLASS_6 = "com.google.android.gms.ads.AdLoader$Builder";
 }

@@ -1,11 +1,11 @@
 package listeners;
 
-import com.google.android.gms.internal.ads.vq;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import loan.payment.emi.calculator.activity.RdCalculator;
 
 /** Native ad loaded for the RD screen: shown in its template. */
-public final class AdLoadListener implements z3.b_2 {
+public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final RdCalculator calculator;
 
     public AdLoadListener(int kind, RdCalculator calculator) {
@@ -13,7 +13,7 @@ public final class AdLoadListener implements z3.b_2 {
     }
 
     @Override
-    public final void g(vq nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         calculator.binding.nativeAdView.setNativeAd(nativeAd);
     }
 }

@@ -8,7 +8,7 @@ import app.library.version.TracedComponentFactory;
 import app.util.AppUtils;
 
 import com.google.android.gms.internal.ads.lq1;
-import com.google.android.gms.internal.ads.vq;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
@@ -23,7 +23,7 @@ import loan.payment.emi.calculator.activity.SplashScreen;
  * Several unrelated interface callbacks share this one class; each method below stands alone and
  * keeps no state in the instance.
  */
-public final class SessionRegistrar implements ComponentRegistrarProcessor, j3.o_2, z3.b_2, SupportSQLiteOpenHelper.Factory {
+public final class SessionRegistrar implements ComponentRegistrarProcessor, j3.o_2, NativeAd.OnNativeAdLoadedListener, SupportSQLiteOpenHelper.Factory {
     @Override
     public List processRegistrar(ComponentRegistrar registrar) {
         List<Component<?>> components = registrar.getComponents();
@@ -81,8 +81,8 @@ public final class SessionRegistrar implements ComponentRegistrarProcessor, j3.o
     }
 
     @Override
-    public void g(vq onDone) {
-        SplashScreen.guideNativeAd = onDone;
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        SplashScreen.guideNativeAd = nativeAd;
     }
 
     public void updatePadding(v4_2 delegate) {

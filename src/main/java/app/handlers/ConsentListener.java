@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.ads.listeners.NativeAdListener;
 import androidx.core.view.WindowCompat;
 import app.consent.ConsentFormListener;
 import app.threads.ConsentError;
@@ -19,13 +18,13 @@ import app.threads.ConsentFormView;
 import app.threads.ConsentLifecycleCallbacks;
 import app.threads.ConsentManager;
 
-import com.google.android.gms.internal.ads.vq;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Objects;
 
 import loan.payment.emi.calculator.activity.SplashScreen;
 
-public final class ConsentListener implements NativeAdListener, ConsentFormListener{
+public final class ConsentListener implements NativeAd.OnNativeAdLoadedListener, ConsentFormListener{
     public final SplashScreen screen;
     public ConsentListener(SplashScreen screen) {
         this.screen = screen;
@@ -83,7 +82,7 @@ public final class ConsentListener implements NativeAdListener, ConsentFormListe
     }
 
     @Override
-    public final void onNativeAdLoaded(vq nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         SplashScreen.startNativeAd = nativeAd;
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.vq;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Native ad template: hidden until it is given an ad, then shown. */
 public class TemplateView extends FrameLayout {
@@ -14,7 +14,7 @@ public class TemplateView extends FrameLayout {
         setVisibility(View.GONE);
     }
 
-    public void setNativeAd(vq ad) {
+    public void setNativeAd(NativeAd ad) {
         setVisibility(View.VISIBLE);
     }
 }

@@ -30,8 +30,8 @@ import app.handlers.PdfShareClickListener;
 import app.handlers.ValueHolder;
 
 import com.google.android.gms.ads.AdRequest;
-import j3.g_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.support.ActionClickListener;
 import bindings.EmiDetailBinding;
@@ -94,7 +94,7 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public double emiTotalFirst = 0.0;
     public ProgressDialog loadingDialog;
     public Dialog dialog;
-    public i_2 adView;
+    public AdView adView;
     public Handler handler;
     public SimpleDateFormat monthFormat;
     public File pdfFile;
@@ -154,11 +154,11 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
             Context context = getApplicationContext();
-            adView = new i_2(context);
-            adView.setAdSize(g_2.i);
+            adView = new AdView(context);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(SplashScreen.openAdUnitIdAlt);
             binding.adsView.setVisibility(View.VISIBLE);
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             binding.adsView.addView(adView);
         }
 

@@ -16,8 +16,7 @@ import bindings.RdCalculatorBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
-import j3.c_2;
-import j3.d_2;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
 import java.text.SimpleDateFormat;
@@ -120,11 +119,11 @@ public class RdCalculator extends AppCompatActivity {
 
                                                                                 if (SplashScreen.showAds && !SplashScreen.guideAdUnitId.equals("")) {
                                                                                     String adUnitId = SplashScreen.guideAdUnitId;
-                                                                                    c_2 adLoaderBuilder = new c_2(this, adUnitId);
-                                                                                    adLoaderBuilder.b(new AdLoadListener(26, this));
-                                                                                    d_2 adLoader = adLoaderBuilder.a();
+                                                                                    AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
+                                                                                    adLoaderBuilder.forNativeAd(new AdLoadListener(26, this));
+                                                                                    AdLoader adLoader = adLoaderBuilder.build();
                                                                                     AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                                                                                    adLoader.a(new AdRequest(requestBuilder));
+                                                                                    adLoader.loadAd(new AdRequest(requestBuilder));
                                                                                 }
 
 

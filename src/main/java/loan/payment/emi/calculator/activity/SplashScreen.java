@@ -9,10 +9,10 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.vq;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import j3.c_2;
+import com.google.android.gms.ads.AdLoader;
 
 import com.google.android.gms.ads.AdRequest;
 import app.handlers.ActionRunnable;
@@ -43,10 +43,10 @@ public class SplashScreen extends AppCompatActivity {
     public static String openAdUnitId = "";
     public static String openAdUnitIdAlt = "";
     public static String rewardAdUnitIdAlt = "";
-    public static vq premiumNativeAd;
-    public static vq splashNativeAd;
-    public static vq startNativeAd;
-    public static vq guideNativeAd;
+    public static NativeAd premiumNativeAd;
+    public static NativeAd splashNativeAd;
+    public static NativeAd startNativeAd;
+    public static NativeAd guideNativeAd;
 
     public ConsentManager consentManager;
     /** Runs the splash steps; dropped once the splash ad is done. */
@@ -86,7 +86,7 @@ public class SplashScreen extends AppCompatActivity {
             rewardAdUnitIdAlt = config.getString("rewardAdUnitIdAlt");
             if (splashHandler == null) return;
             if (showAds && !guideAdUnitId.isEmpty()) {
-                new c_2(this, guideAdUnitId).b(new SplashAdListener(this)).a().a(new AdRequest(new AdRequest.Builder()));
+                new AdLoader.Builder(this, guideAdUnitId).forNativeAd(new SplashAdListener(this)).build().loadAd(new AdRequest(new AdRequest.Builder()));
             }
             if (showAds && adsEnabled) {
                 splashHandler.post(new SplashRunnable(this, this, nativeAdUnitId.isEmpty() ? 0 : 1));
