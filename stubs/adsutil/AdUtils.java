@@ -6,7 +6,7 @@ public class AdUtils {
     public static final String LOAD_AD_CLASS_1 = "com.google.android.gms.ads.AdView";
     public static final String LOAD_AD_CLASS_2 = "com.google.android.gms.ads.AdLoader";
     public static final String LOAD_AD_CLASS_3 = "com.google.android.gms.ads.interstitial.InterstitialAd";
-    public static final String LOAD_AD_CLASS_4 = "com.google.android.gms.internal.ads.ut";
+    public static final String LOAD_AD_CLASS_4 = "com.google.android.gms.ads.rewarded.RewardedAd";
     public static final String LOAD_AD_CLASS_5 = "com.google.android.gms.ads.appopen.AppOpenAd";
     public static final String LOAD_AD_CLASS_6 = "com.google.android.gms.ads.AdLoader$Builder";
 }

@@ -3,7 +3,7 @@ package callbacks;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdLoadCallback;
@@ -11,7 +11,7 @@ import app.handlers.ActionRunnable;
 import app.util.AppUtils;
 
 /**
- * Load callback of the rewarded ad (ut.a) for the splash (mode 0) and the premium screen (mode 1).
+ * Load callback of RewardedAd.load for the splash (mode 0) and the premium screen (mode 1).
  * The ad, if any, is kept in AppUtils.interstitialAd for the premium screen; the dialog closes
  * either way, and the splash moves on.
  */
@@ -29,7 +29,7 @@ public final class ProgressDialogListener extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        AppUtils.interstitialAd = (ut) ad;
+        AppUtils.interstitialAd = (RewardedAd) ad;
         done();
     }
 

@@ -8,6 +8,7 @@ import app.library.version.TracedComponentFactory;
 import app.util.AppUtils;
 
 import com.google.android.gms.internal.ads.lq1;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.v4_2;
 import com.google.firebase.components.Component;
@@ -23,7 +24,7 @@ import loan.payment.emi.calculator.activity.SplashScreen;
  * Several unrelated interface callbacks share this one class; each method below stands alone and
  * keeps no state in the instance.
  */
-public final class SessionRegistrar implements ComponentRegistrarProcessor, j3.o_2, NativeAd.OnNativeAdLoadedListener, SupportSQLiteOpenHelper.Factory {
+public final class SessionRegistrar implements ComponentRegistrarProcessor, OnUserEarnedRewardListener, NativeAd.OnNativeAdLoadedListener, SupportSQLiteOpenHelper.Factory {
     @Override
     public List processRegistrar(ComponentRegistrar registrar) {
         List<Component<?>> components = registrar.getComponents();
@@ -55,7 +56,7 @@ public final class SessionRegistrar implements ComponentRegistrarProcessor, j3.o
     }
 
     @Override
-    public void d() {
+    public void onUserEarnedReward() {
         AppUtils.adLoaded = true;
     }
 

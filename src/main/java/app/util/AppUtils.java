@@ -41,7 +41,7 @@ import pdf.PdfText;
 import pdf.PdfTextStyle;
 
 import com.google.android.gms.internal.ads.h51;
-import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.play_billing.b6_2;
 import com.google.android.gms.internal.play_billing.c6_2;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -91,7 +91,7 @@ public abstract class AppUtils {
      * Null means no ad is held; both showPremiumAd variants choose their path from this field
      * alone, and neither method sets or clears it.
      */
-    public static ut interstitialAd;
+    public static RewardedAd interstitialAd;
     public static boolean adLoaded;
 
     /**
@@ -113,7 +113,7 @@ public abstract class AppUtils {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-            ut.a(activity, SplashScreen.nativeAdUnitId, adRequest, new ProgressDialogListener(dialog, activity, 0));
+            RewardedAd.load(activity, SplashScreen.nativeAdUnitId, adRequest, new ProgressDialogListener(dialog, activity, 0));
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class AppUtils {
     public static void showPremiumAd(PremiumActivity activity) {
         if (activity != null && !activity.isFinishing()) {
             if (interstitialAd != null) {
-                interstitialAd.b(activity, new FlagInitializer());
+                interstitialAd.show(activity, new FlagInitializer());
             } else {
                 // If the ad hasn't finished loading, continue to the start screen.
                 activity.startActivity(new Intent(activity, StartActivity.class));
@@ -558,7 +558,7 @@ public abstract class AppUtils {
             if (interstitialAd != null) {
                 // The dismiss callback is attached only after the show call above.
                 AdDismissListener adDismissCallback = new AdDismissListener(0, activity);
-                interstitialAd.c.z = adDismissCallback;
+                interstitialAd.setFullScreenContentCallback(adDismissCallback);
             }
         }
     }
@@ -571,7 +571,7 @@ public abstract class AppUtils {
     public static void showPremiumAdAndGeneratePdf(PremiumActivity activity, List<MonthlyDetails> monthlyDetailsList) {
         if (activity != null && !activity.isFinishing()) {
             if (interstitialAd != null) {
-                interstitialAd.b(activity, new SessionRegistrar());
+                interstitialAd.show(activity, new SessionRegistrar());
             } else {
                 // If the ad hasn't finished loading, generate the PDF right away.
                 generatePdf(activity, monthlyDetailsList, new File(activity.getCacheDir(), "emi.pdf"));
@@ -582,7 +582,7 @@ public abstract class AppUtils {
                 // The callback receives the list so the PDF can still be built later on the ad
                 // path.
                 PdfExportAdCallback fullScreenContentCallback = new PdfExportAdCallback(activity, monthlyDetailsList);
-                interstitialAd.c.z = fullScreenContentCallback;
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
             }
         }
     }

@@ -28,7 +28,7 @@ import callbacks.ProgressDialogListener;
 
 import com.android.billingclient.api.Purchase;
 import bindings.PremiumBinding;
-import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -143,7 +143,7 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
 
                                                      AdRequest.Builder requestBuilder = new AdRequest.Builder();
                                                      AdRequest adRequest = new AdRequest(requestBuilder);
-                                                     ut.a(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
+                                                     RewardedAd.load(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
                                             }
 
                                                 final Dialog dialog = new Dialog(PremiumActivity.this);
