@@ -5,7 +5,7 @@ import android.content.Context;
 
 import adcallback.QueryCallback;
 import com.google.android.gms.ads.AdRequest;
-import ads.AdFormat;
+import com.google.android.gms.ads.AdFormat;
 
 public class DispatchRunnable implements Runnable {
     public DispatchRunnable(Context context, AdFormat format, AdRequest request, Object info, QueryCallback callback, int kind) {

@@ -51,7 +51,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import ads.client.AdsClient;
 import adcallback.QueryCallback;
-import ads.AdFormat;
+import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import adutil.AdExecutors;
 import com.google.android.gms.common.api.ApiException;

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.LoadAdError;
-import ads.AdListener;
+import com.google.android.gms.ads.AdListener;
 import mode.ModeHandler;
 import util.Logger;
 

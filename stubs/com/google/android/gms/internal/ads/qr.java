@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import adcallback.QueryCallback;
-import ads.AdFormat;
+import com.google.android.gms.ads.AdFormat;
 
 public class qr {
   public qr(Context context, AdFormat format, Object request, Object info, int kind) {

@@ -1,7 +1,5 @@
-// Stand-in for Google Mobile Ads' AdListener (not served).
-package ads;
-
-import com.google.android.gms.ads.LoadAdError;
+// Stand-in for Google Mobile Ads' AdListener (the SDK is not served).
+package com.google.android.gms.ads;
 
 /** Ad event listener; every event is ignored unless overridden. */
 public class AdListener {

@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads' AdFormat (not served).
-package ads;
-
-public enum AdFormat {
-    BANNER
-}

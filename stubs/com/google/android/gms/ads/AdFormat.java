@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' AdFormat (the SDK is not served).
+package com.google.android.gms.ads;
+
+public enum AdFormat {
+    BANNER
+}
