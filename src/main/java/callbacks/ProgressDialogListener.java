@@ -3,19 +3,19 @@ package callbacks;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import adcore.AdFailure;
-import adload.AdCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 import app.handlers.ActionRunnable;
 import app.util.AppUtils;
 
 /**
- * Load callback of the rewarded ad (ut.a) for the splash (mode 0) and the premium screen (mode 1).
+ * Load callback of RewardedAd.load for the splash (mode 0) and the premium screen (mode 1).
  * The ad, if any, is kept in AppUtils.interstitialAd for the premium screen; the dialog closes
  * either way, and the splash moves on.
  */
-public final class ProgressDialogListener extends AdCallback {
+public final class ProgressDialogListener extends AdLoadCallback {
     public final Dialog dialog;
     public final Activity activity;
     public final int mode;
@@ -28,13 +28,13 @@ public final class ProgressDialogListener extends AdCallback {
     }
 
     @Override
-    public final void onResult(Object ad) {
-        AppUtils.interstitialAd = (ut) ad;
+    public final void onAdLoaded(Object ad) {
+        AppUtils.interstitialAd = (RewardedAd) ad;
         done();
     }
 
     @Override
-    public final void release(AdFailure failure) {
+    public final void onAdFailedToLoad(LoadAdError failure) {
         AppUtils.interstitialAd = null;
         done();
     }

@@ -27,8 +27,7 @@ import callbacks.AdDismissListener;
 import callbacks.PdfExportAdCallback;
 import callbacks.ProgressDialogListener;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import com.lowagie.text.Anchor;
 import com.lowagie.text.Chunk;
@@ -42,7 +41,7 @@ import com.lowagie.text.Phrase;
 import com.lowagie.text.Rectangle;
 
 import com.google.android.gms.internal.ads.h51;
-import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.play_billing.b6_2;
 import com.google.android.gms.internal.play_billing.c6_2;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -92,7 +91,7 @@ public abstract class AppUtils {
      * Null means no ad is held; both showPremiumAd variants choose their path from this field
      * alone, and neither method sets or clears it.
      */
-    public static ut interstitialAd;
+    public static RewardedAd interstitialAd;
     public static boolean adLoaded;
 
     /**
@@ -111,10 +110,10 @@ public abstract class AppUtils {
 
 
             // Request an ad using the Builder class
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-            AdRequestHolder adRequest = new AdRequestHolder(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-            ut.a(activity, SplashScreen.nativeAdUnitId, adRequest, new ProgressDialogListener(dialog, activity, 0));
+            RewardedAd.load(activity, SplashScreen.nativeAdUnitId, adRequest, new ProgressDialogListener(dialog, activity, 0));
         }
     }
 
@@ -546,7 +545,7 @@ public abstract class AppUtils {
     public static void showPremiumAd(PremiumActivity activity) {
         if (activity != null && !activity.isFinishing()) {
             if (interstitialAd != null) {
-                interstitialAd.b(activity, new FlagInitializer());
+                interstitialAd.show(activity, new FlagInitializer());
             } else {
                 // If the ad hasn't finished loading, continue to the start screen.
                 activity.startActivity(new Intent(activity, StartActivity.class));
@@ -557,7 +556,7 @@ public abstract class AppUtils {
             if (interstitialAd != null) {
                 // The dismiss callback is attached only after the show call above.
                 AdDismissListener adDismissCallback = new AdDismissListener(0, activity);
-                interstitialAd.c.z = adDismissCallback;
+                interstitialAd.setFullScreenContentCallback(adDismissCallback);
             }
         }
     }
@@ -570,7 +569,7 @@ public abstract class AppUtils {
     public static void showPremiumAdAndGeneratePdf(PremiumActivity activity, List<MonthlyDetails> monthlyDetailsList) {
         if (activity != null && !activity.isFinishing()) {
             if (interstitialAd != null) {
-                interstitialAd.b(activity, new SessionRegistrar());
+                interstitialAd.show(activity, new SessionRegistrar());
             } else {
                 // If the ad hasn't finished loading, generate the PDF right away.
                 generatePdf(activity, monthlyDetailsList, new File(activity.getCacheDir(), "emi.pdf"));
@@ -581,7 +580,7 @@ public abstract class AppUtils {
                 // The callback receives the list so the PDF can still be built later on the ad
                 // path.
                 PdfExportAdCallback fullScreenContentCallback = new PdfExportAdCallback(activity, monthlyDetailsList);
-                interstitialAd.c.z = fullScreenContentCallback;
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
             }
         }
     }

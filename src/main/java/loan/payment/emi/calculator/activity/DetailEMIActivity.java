@@ -29,15 +29,14 @@ import app.handlers.DialogDismissTask;
 import app.handlers.PdfShareClickListener;
 import app.handlers.ValueHolder;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
-import j3.g_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.support.ActionClickListener;
 import bindings.EmiDetailBinding;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -95,7 +94,7 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public double emiTotalFirst = 0.0;
     public ProgressDialog loadingDialog;
     public Dialog dialog;
-    public i_2 adView;
+    public AdView adView;
     public Handler handler;
     public SimpleDateFormat monthFormat;
     public File pdfFile;
@@ -152,14 +151,14 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
 
         if(SplashScreen.showAds){
 
-            AdRequestBuilder builder = new AdRequestBuilder();
-            AdRequestHolder adRequestHolder = new AdRequestHolder(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             Context context = getApplicationContext();
-            adView = new i_2(context);
-            adView.setAdSize(g_2.i);
+            adView = new AdView(context);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(SplashScreen.openAdUnitIdAlt);
             binding.adsView.setVisibility(View.VISIBLE);
-            adView.a(adRequestHolder);
+            adView.loadAd(adRequest);
             binding.adsView.addView(adView);
         }
 

@@ -28,12 +28,11 @@ import callbacks.ProgressDialogListener;
 
 import com.android.billingclient.api.Purchase;
 import bindings.PremiumBinding;
-import com.google.android.gms.internal.ads.ut;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.List;
 
@@ -142,9 +141,9 @@ public class PremiumActivity extends AppCompatActivity implements k_2 {
                                                 dialog.setCancelable(false);
                                                 dialog.setContentView(R.layout.ad_progress_dialog);
 
-                                                     AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                                                     AdRequestHolder adRequest = new AdRequestHolder(requestBuilder);
-                                                     ut.a(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
+                                                     AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                                     AdRequest adRequest = new AdRequest(requestBuilder);
+                                                     RewardedAd.load(PremiumActivity.this, SplashScreen.openAdUnitId,  adRequest, new ProgressDialogListener(dialog, this, 1));
                                             }
 
                                                 final Dialog dialog = new Dialog(PremiumActivity.this);

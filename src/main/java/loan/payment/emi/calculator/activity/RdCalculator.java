@@ -16,10 +16,8 @@ import bindings.RdCalculatorBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
-import j3.c_2;
-import j3.d_2;
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -29,7 +27,7 @@ import listeners.AdLoadListener;
 import loan.payment.emi.calculator.Ads.TemplateView;
 import loan.payment.emi.calculator.R;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class RdCalculator extends AppCompatActivity {
 
@@ -121,11 +119,11 @@ public class RdCalculator extends AppCompatActivity {
 
                                                                                 if (SplashScreen.showAds && !SplashScreen.guideAdUnitId.equals("")) {
                                                                                     String adUnitId = SplashScreen.guideAdUnitId;
-                                                                                    c_2 adLoaderBuilder = new c_2(this, adUnitId);
-                                                                                    adLoaderBuilder.b(new AdLoadListener(26, this));
-                                                                                    d_2 adLoader = adLoaderBuilder.a();
-                                                                                    AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                                                                                    adLoader.a(new AdRequestHolder(requestBuilder));
+                                                                                    AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
+                                                                                    adLoaderBuilder.forNativeAd(new AdLoadListener(26, this));
+                                                                                    AdLoader adLoader = adLoaderBuilder.build();
+                                                                                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                                                                    adLoader.loadAd(new AdRequest(requestBuilder));
                                                                                 }
 
 

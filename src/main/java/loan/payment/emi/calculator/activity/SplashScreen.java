@@ -9,13 +9,12 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.vq;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import j3.c_2;
+import com.google.android.gms.ads.AdLoader;
 
-import adrequest.AdRequestBuilder;
-import adrequest.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 import app.handlers.ActionRunnable;
 import app.handlers.ConsentListener;
 import app.handlers.SplashAdListener;
@@ -44,10 +43,10 @@ public class SplashScreen extends AppCompatActivity {
     public static String openAdUnitId = "";
     public static String openAdUnitIdAlt = "";
     public static String rewardAdUnitIdAlt = "";
-    public static vq premiumNativeAd;
-    public static vq splashNativeAd;
-    public static vq startNativeAd;
-    public static vq guideNativeAd;
+    public static NativeAd premiumNativeAd;
+    public static NativeAd splashNativeAd;
+    public static NativeAd startNativeAd;
+    public static NativeAd guideNativeAd;
 
     public ConsentManager consentManager;
     /** Runs the splash steps; dropped once the splash ad is done. */
@@ -87,7 +86,7 @@ public class SplashScreen extends AppCompatActivity {
             rewardAdUnitIdAlt = config.getString("rewardAdUnitIdAlt");
             if (splashHandler == null) return;
             if (showAds && !guideAdUnitId.isEmpty()) {
-                new c_2(this, guideAdUnitId).b(new SplashAdListener(this)).a().a(new AdRequestHolder(new AdRequestBuilder()));
+                new AdLoader.Builder(this, guideAdUnitId).forNativeAd(new SplashAdListener(this)).build().loadAd(new AdRequest(new AdRequest.Builder()));
             }
             if (showAds && adsEnabled) {
                 splashHandler.post(new SplashRunnable(this, this, nativeAdUnitId.isEmpty() ? 0 : 1));

@@ -1,7 +1,5 @@
-// Stand-in for Google Mobile Ads' AdListener (not served).
-package ads;
-
-import adcore.AdFailure;
+// Stand-in for Google Mobile Ads' AdListener (the SDK is not served).
+package com.google.android.gms.ads;
 
 /** Ad event listener; every event is ignored unless overridden. */
 public class AdListener {
@@ -11,7 +9,7 @@ public class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(AdFailure failure) {
+    public void onAdFailedToLoad(LoadAdError failure) {
     }
 
     public void onAdOpened() {
