@@ -40,7 +40,7 @@ public final class AdDismissListener extends FullScreenContentCallback {
         switch (code) {
             case 0:
                 PremiumActivity premium = (PremiumActivity) target;
-                AppUtils.interstitialAd = null;
+                AppUtils.rewardedAd = null;
                 premium.startActivity(new Intent(premium, StartActivity.class));
                 premium.finish();
                 break;

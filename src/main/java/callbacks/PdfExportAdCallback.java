@@ -34,7 +34,7 @@ public final class PdfExportAdCallback extends FullScreenContentCallback {
     }
 
     private void done() {
-        AppUtils.interstitialAd = null;
+        AppUtils.rewardedAd = null;
         AppUtils.generatePdf(activity, list, new File(activity.getCacheDir(), "emi.pdf"));
     }
 }

@@ -12,7 +12,7 @@ import app.util.AppUtils;
 
 /**
  * Load callback of RewardedAd.load for the splash (mode 0) and the premium screen (mode 1).
- * The ad, if any, is kept in AppUtils.interstitialAd for the premium screen; the dialog closes
+ * The ad, if any, is kept in AppUtils.rewardedAd for the premium screen; the dialog closes
  * either way, and the splash moves on.
  */
 public final class ProgressDialogListener extends AdLoadCallback {
@@ -29,13 +29,13 @@ public final class ProgressDialogListener extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        AppUtils.interstitialAd = (RewardedAd) ad;
+        AppUtils.rewardedAd = (RewardedAd) ad;
         done();
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError failure) {
-        AppUtils.interstitialAd = null;
+        AppUtils.rewardedAd = null;
         done();
     }
 

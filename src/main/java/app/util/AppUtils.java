@@ -91,7 +91,7 @@ public abstract class AppUtils {
      * Null means no ad is held; both showPremiumAd variants choose their path from this field
      * alone, and neither method sets or clears it.
      */
-    public static RewardedAd interstitialAd;
+    public static RewardedAd rewardedAd;
     public static boolean adLoaded;
 
     /**
@@ -544,8 +544,8 @@ public abstract class AppUtils {
      */
     public static void showPremiumAd(PremiumActivity activity) {
         if (activity != null && !activity.isFinishing()) {
-            if (interstitialAd != null) {
-                interstitialAd.show(activity, new FlagInitializer());
+            if (rewardedAd != null) {
+                rewardedAd.show(activity, new FlagInitializer());
             } else {
                 // If the ad hasn't finished loading, continue to the start screen.
                 activity.startActivity(new Intent(activity, StartActivity.class));
@@ -553,10 +553,10 @@ public abstract class AppUtils {
             }
 
             // Attach the ad callback.
-            if (interstitialAd != null) {
+            if (rewardedAd != null) {
                 // The dismiss callback is attached only after the show call above.
                 AdDismissListener adDismissCallback = new AdDismissListener(0, activity);
-                interstitialAd.setFullScreenContentCallback(adDismissCallback);
+                rewardedAd.setFullScreenContentCallback(adDismissCallback);
             }
         }
     }
@@ -568,19 +568,19 @@ public abstract class AppUtils {
      */
     public static void showPremiumAdAndGeneratePdf(PremiumActivity activity, List<MonthlyDetails> monthlyDetailsList) {
         if (activity != null && !activity.isFinishing()) {
-            if (interstitialAd != null) {
-                interstitialAd.show(activity, new SessionRegistrar());
+            if (rewardedAd != null) {
+                rewardedAd.show(activity, new SessionRegistrar());
             } else {
                 // If the ad hasn't finished loading, generate the PDF right away.
                 generatePdf(activity, monthlyDetailsList, new File(activity.getCacheDir(), "emi.pdf"));
             }
 
             // Attach the ad callback.
-            if (interstitialAd != null) {
+            if (rewardedAd != null) {
                 // The callback receives the list so the PDF can still be built later on the ad
                 // path.
                 PdfExportAdCallback fullScreenContentCallback = new PdfExportAdCallback(activity, monthlyDetailsList);
-                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
+                rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
             }
         }
     }
