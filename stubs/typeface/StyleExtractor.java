@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's TypefaceCompatBaseImpl.StyleExtractor, which is package-private. Also named
-// graphics.StyleExtractor in app.library.version.TaggedDelegate.
+// Stand-in for androidx.core's TypefaceCompatBaseImpl.StyleExtractor, which is package-private.
 package typeface;
 
 public interface StyleExtractor {

@@ -3,12 +3,12 @@ package viewcompat;
 
 import android.content.Context;
 
-import adcallback.QueryCallback;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdFormat;
 
 public class DispatchRunnable implements Runnable {
-    public DispatchRunnable(Context context, AdFormat format, AdRequest request, Object info, QueryCallback callback, int kind) {
+    public DispatchRunnable(Context context, AdFormat format, AdRequest request, Object info, QueryInfoGenerationCallback callback, int kind) {
     }
 
     @Override

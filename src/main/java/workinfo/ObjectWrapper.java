@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import ads.client.AdsClient;
-import adcallback.QueryCallback;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import adutil.AdExecutors;
@@ -123,20 +123,20 @@ public class ObjectWrapper implements MenuBuilder.Callback, MenuPresenter.Callba
     public final Object target;
 
     /**
-     * Only when both flags are true does the load move to the background executor; otherwise it
+     * Only when both flags are true does the generation move to the background executor; otherwise it
      * starts on the calling thread. A null adRequest passes null request data.
      */
-    public static void loadBannerAd(Context context, AdRequest adRequest, QueryCallback adLoadCallback) {
+    public static void generateQueryInfo(Context context, AdRequest adRequest, QueryInfoGenerationCallback callback) {
         AdFormat adFormat = AdFormat.BANNER;
         ei.a(context);
         if (((Boolean) dj.j.k()).booleanValue()) {
             xh flag = ei.za;
             if (((Boolean) AdsClient.INSTANCE.flags.a(flag)).booleanValue()) {
-                AdExecutors.background.execute(new DispatchRunnable(context, adFormat, adRequest, null, adLoadCallback, 2));
+                AdExecutors.background.execute(new DispatchRunnable(context, adFormat, adRequest, null, callback, 2));
                 return;
             }
         }
-        new qr(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).r(adLoadCallback);
+        new qr(context, adFormat, adRequest == null ? null : adRequest.requestData, null, 0).r(callback);
     }
 
     public ObjectWrapper(int mode, Object target) {

@@ -97,7 +97,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import constraints.ConstraintScheduler;
 import androidx.core.graphics.TypefaceCompat.ResourcesCallbackAdapter;
 import androidx.core.util.Consumer;
-import adcallback.QueryCallback;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import cookies.CookieManagerProvider;
 import adruntime.AdRuntime;
 import adsupport.AdLogger;
@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             ((Bundle)this.payload).putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
-            ObjectWrapper.loadBannerAd(context, new AdRequest((AdRequest.Builder)new AdRequest.Builder().addExtras(((Bundle)this.payload))), ((QueryCallback)this.extra));
+            ObjectWrapper.generateQueryInfo(context, new AdRequest((AdRequest.Builder)new AdRequest.Builder().addExtras(((Bundle)this.payload))), ((QueryInfoGenerationCallback)this.extra));
             break;
         }
         case 14: {

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.g9_2;
 import com.google.android.gms.internal.ads.i9_2;
 import com.google.android.gms.internal.ads.ov;
 
-import graphics.StyleExtractor;
+import typeface.StyleExtractor;
 
 import workinfo.PdfArray;
 import workinfo.PdfDictionary;

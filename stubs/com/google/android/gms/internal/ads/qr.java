@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import adcallback.QueryCallback;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import com.google.android.gms.ads.AdFormat;
 
 public class qr {
   public qr(Context context, AdFormat format, Object request, Object info, int kind) {
   }
 
-  public void r(QueryCallback callback) {
+  public void r(QueryInfoGenerationCallback callback) {
   }
 }
