@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 import mode.ModeHandler;
-import util.Logger;
+import adutil.AdLog;
 
 /**
  * Forwards each ad event to delegate while holding lock. When delegate is null, the event is
@@ -51,7 +51,7 @@ public final class DelegatingAdListener extends AdListener {
                 adPlayer = adManagerService.getAdPlayer();
             }
             catch (RemoteException e) {
-                Logger.error("#007 Could not call remote method.", e);
+                AdLog.logError("#007 Could not call remote method.", e);
             }
         }
 
@@ -85,7 +85,7 @@ public final class DelegatingAdListener extends AdListener {
                 adPlayer = adManagerService.getAdPlayer();
             }
             catch (RemoteException e) {
-                Logger.error("#007 Could not call remote method.", e);
+                AdLog.logError("#007 Could not call remote method.", e);
             }
         }
 

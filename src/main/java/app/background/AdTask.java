@@ -21,7 +21,7 @@ import adview.AdWebViewController;
 import loan.payment.emi.calculator.roomdatabase.EmiDetails;
 import loan.payment.emi.calculator.roomdatabase.EmiDetailsDao;
 
-import logging.AdLogger;
+import adsupport.AdLogger;
 
 import util.StringUtils;
 
@@ -57,7 +57,7 @@ public final class AdTask extends AsyncTask {
                     controller.adProcessor = (tb) controller.adProcessorFuture.get(1000L, TimeUnit.MILLISECONDS);
                 }
                 catch (InterruptedException | TimeoutException | ExecutionException cause) {
-                    AdLogger.log("", cause);
+                    AdLogger.warn("", cause);
                 }
                 final AdWebViewController controller = (AdWebViewController) this.target;
                 final Uri.Builder builder = new Uri.Builder();
@@ -80,7 +80,7 @@ public final class AdTask extends AsyncTask {
                         uri = tb.d(uri, processor.b.e(context));
                     }
                     catch (ub error) {
-                        AdLogger.log("Unable to process ad data", error);
+                        AdLogger.warn("Unable to process ad data", error);
                     }
                 }
                 // The query follows "#", so it is carried as the URL fragment.
