@@ -1,5 +1,5 @@
 // Stands in for the Google Mobile Ads SDK's search-ad request data (not served); only the fields
-// app.background.AdTask reads.
+// app.background.BackgroundTask reads.
 package adrequest;
 
 public class SearchRequestInfo {

@@ -1,5 +1,5 @@
 // Stands in for the Google Mobile Ads SDK's search-ad web-view controller (not served); only the
-// members app.background.AdTask uses. Nothing in the app builds one.
+// members app.background.BackgroundTask uses. Nothing in the app builds one.
 package adview;
 
 import android.content.Context;

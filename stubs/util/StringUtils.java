@@ -1,5 +1,5 @@
 // Stands in for the Google Mobile Ads SDK's string helper (not served); only the call
-// app.background.AdTask makes.
+// app.background.BackgroundTask makes.
 package util;
 
 public class StringUtils {

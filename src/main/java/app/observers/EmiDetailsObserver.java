@@ -4,7 +4,7 @@ package app.observers;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.background.AdTask;
+import app.background.BackgroundTask;
 import app.background.EmiViewModel;
 import app.support.ActionClickListener;
 
@@ -37,11 +37,11 @@ public final class EmiDetailsObserver implements Observer {
         EmiDetails row = (EmiDetails) value;
         if (row != null) {
             row.setDate(date);
-            new AdTask(dao, 1).execute(new EmiDetails[]{row});
+            new BackgroundTask(dao, 1).execute(new EmiDetails[]{row});
             return;
         }
         DetailEMIActivity a = (DetailEMIActivity) listener.owner;
         String title = a.binding.toolTxt.getText().toString();
-        new AdTask(dao, 0).execute(new EmiDetails[]{new EmiDetails(a.monthlyRate, a.rateExtra, a.annualRate, a.totalEmi, a.startMonthText, a.yearDigit, a.loanAmount, a.loanInterest, a.periodText, a.staticEmi, a.staticRate, a.staticPayment, a.startDate, a.emi, a.principal, a.tenureMonths, a.interestRate12, date, title)});
+        new BackgroundTask(dao, 0).execute(new EmiDetails[]{new EmiDetails(a.monthlyRate, a.rateExtra, a.annualRate, a.totalEmi, a.startMonthText, a.yearDigit, a.loanAmount, a.loanInterest, a.periodText, a.staticEmi, a.staticRate, a.staticPayment, a.startDate, a.emi, a.principal, a.tenureMonths, a.interestRate12, date, title)});
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Google Mobile Ads SDK's ad-data processor (not served); only the members the
-// dead web-view branch of app.background.AdTask uses. With no SDK there is no ad data to add.
+// dead web-view branch of app.background.BackgroundTask uses. With no SDK there is no ad data to add.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

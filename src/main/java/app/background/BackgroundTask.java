@@ -29,17 +29,17 @@ import util.StringUtils;
  * Runs one DAO write or builds an ad URL off the main thread. The mode decides the job and which
  * type the target must be.
  */
-public final class AdTask extends AsyncTask {
+public final class BackgroundTask extends AsyncTask {
     // 0 inserts and 1 updates an EmiDetails row; 2 builds the ad URL for a web view
     public final int mode;
     public final Object target;
 
-    public AdTask(EmiDetailsDao dao, int mode) {
+    public BackgroundTask(EmiDetailsDao dao, int mode) {
         this.mode = mode;
         this.target = dao;
     }
 
-    public AdTask(AdWebViewController controller) {
+    public BackgroundTask(AdWebViewController controller) {
         this.mode = 2;
         this.target = controller;
     }
