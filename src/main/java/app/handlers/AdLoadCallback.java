@@ -47,16 +47,16 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object ad) {
         switch (mode) {
             case 0 :
-                showAd((InterstitialAd) obj);
+                showAd((InterstitialAd) ad);
                 break;
             case 1 :
-                showAd((InterstitialAd) obj);
+                showAd((InterstitialAd) ad);
                 break;
             default:
-                showAd((InterstitialAd) obj);
+                showAd((InterstitialAd) ad);
         }
     }
 
@@ -65,11 +65,11 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
      * registers an AdDismissListener with code 1 for the detail screen, 2 for the main screen and
      * 3 for RdCalculator.
      */
-    public final void showAd(InterstitialAd obj) {
+    public final void showAd(InterstitialAd ad) {
         switch (mode) {
             case 0 :
                 DetailEMIActivity activity = (DetailEMIActivity) target;
-                activity.interstitialAd = obj;
+                activity.interstitialAd = ad;
                 if (activity.dialog != null && activity.dialog.isShowing()) {
                     activity.dialog.cancel();
                 }
@@ -86,7 +86,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
                 break;
             case 1 :
                 MainActivity activity1 = (MainActivity) target;
-                activity1.adManager = obj;
+                activity1.adManager = ad;
                 activity1.adDialog.cancel();
                 if (activity1.adManager != null) {
                     activity1.adManager.show(activity1);
@@ -99,7 +99,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
                 break;
             default:
                 RdCalculator activity2 = (RdCalculator) target;
-                activity2.adManager = obj;
+                activity2.adManager = ad;
                 activity2.progressDialog.cancel();
                 if (activity2.adManager != null) {
                     activity2.adManager.show(activity2);

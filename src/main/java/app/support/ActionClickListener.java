@@ -43,10 +43,10 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object target;
 
-    public ActionClickListener(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.owner = obj;
-        this.target = obj2;
+    public ActionClickListener(Object owner, int mode, Object target) {
+        this.mode = mode;
+        this.owner = owner;
+        this.target = target;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class ItemSelectedListener implements AdapterView.OnItemSelectedLis
     public final int mode;
     public final Object target;
 
-    public ItemSelectedListener(int i, Object object) {
-        this.mode = i;
-        this.target = object;
+    public ItemSelectedListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -11,15 +11,15 @@ public final class DeleteConfirmListener
   public final DeleteClickListener owner;
   public final int position;
 
-  public DeleteConfirmListener(DeleteClickListener owner, int i) {
+  public DeleteConfirmListener(DeleteClickListener owner, int position) {
   
     this.owner = owner;
-    this.position = i;
+    this.position = position;
   
   }
            
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) {
+  public void onClick(DialogInterface dialogInterface, int which) {
  
     new DeleteEmiTask(owner.adapter, this.position).execute(new Void[0]);
     

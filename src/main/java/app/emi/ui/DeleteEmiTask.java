@@ -10,10 +10,10 @@ public final class DeleteEmiTask extends
   public final EmiAdapter adapter;
   public final int position;
 
-  public DeleteEmiTask(EmiAdapter emiAdapter, int i) {
+  public DeleteEmiTask(EmiAdapter adapter, int position) {
  
-    this.adapter = emiAdapter;
-    this.position = i;
+    this.adapter = adapter;
+    this.position = position;
  
   }
 
@@ -21,7 +21,7 @@ public final class DeleteEmiTask extends
    * Deletes in the background; the list itself is changed only after, on the main thread.
    */
   @Override
-  public Object doInBackground(Object... objArr) {
+  public Object doInBackground(Object... params) {
    
     EmiDetails emiDetails = adapter.emis.get(this.position);
     adapter.dao.delete(emiDetails);
@@ -31,10 +31,10 @@ public final class DeleteEmiTask extends
   }
 
   @Override
-  public void onPostExecute(Object obj) {
+  public void onPostExecute(Object deleted) {
   
     // The row is looked up again: if the database list came first, it is already gone.
-    int i = adapter.emis.indexOf(obj);
+    int i = adapter.emis.indexOf(deleted);
     if (i < 0) return;
     // Removing an item shifts later rows up. Rebinding from i onward refreshes the positions their
     // click listeners captured.

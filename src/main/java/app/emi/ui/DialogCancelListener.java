@@ -9,7 +9,7 @@ public final class DialogCancelListener
    * Closes the dialog with no other action; cancel also fires any cancel listener.
    */
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) {
+  public void onClick(DialogInterface dialogInterface, int which) {
     dialogInterface.cancel();
   }
   

@@ -34,12 +34,12 @@ public final class DialogOpenListener
    * Mode 0 is the rename dialog for a loan row in EmiAdapter.
    */
   public DialogOpenListener(EmiAdapter emiAdapter, 
-  		EmiViewHolder emiViewHolder, int i) {
+  		EmiViewHolder emiViewHolder, int position) {
   	
     this.mode = 0;
     this.owner = emiAdapter;
     this.payload = emiViewHolder;
-    this.position = i;
+    this.position = position;
   
   }
 
@@ -47,12 +47,12 @@ public final class DialogOpenListener
    * Mode 1 is the rules dialog for a schedule row.
    */
   public DialogOpenListener(ScheduleAdapter 
-  		scheduleAdapter, int i, 
+  		scheduleAdapter, int position, 
   		MonthlyDetails monthlyDetails) {
   	
     this.mode = 1;
     this.owner = scheduleAdapter;
-    this.position = i;
+    this.position = position;
     this.payload = monthlyDetails;
     
   }

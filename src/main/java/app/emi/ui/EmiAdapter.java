@@ -41,9 +41,9 @@ public final class EmiAdapter extends
 
   @Override
   public void 
-  onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
+  onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
     EmiViewHolder holder = (EmiViewHolder) itemHolder;
-    EmiDetails emiDetails = emis.get(i);
+    EmiDetails emiDetails = emis.get(position);
     
     // An empty name shows an empty label, not the text a recycled row still holds.
     if (!emiDetails.getTool_txt().isEmpty()) {
@@ -90,12 +90,12 @@ public final class EmiAdapter extends
     holder.binding.editButton
         .setOnClickListener
         (new DialogOpenListener
-        (this, holder, i));
+        (this, holder, position));
     
     holder.binding.deleteButton
         .setOnClickListener(
             new DeleteClickListener
-            (this, i, 1));
+            (this, position, 1));
     
     holder.binding.startCard
         .setOnClickListener

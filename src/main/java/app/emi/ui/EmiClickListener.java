@@ -20,11 +20,11 @@ public final class EmiClickListener implements
   public final Object payload;
   public final int mode;
 
-  public EmiClickListener(Object obj, Object holder,
-  		Object dialog, int i) {
-    this.mode = i;
-    this.owner = obj;
-    this.payload = holder;
+  public EmiClickListener(Object owner, Object payload,
+  		Object dialog, int mode) {
+    this.mode = mode;
+    this.owner = owner;
+    this.payload = payload;
     this.dialog = dialog;
   }
 

@@ -13,18 +13,18 @@ public final class UpdateEmiTask extends
   public final int position;
 
   public UpdateEmiTask
-	  (EmiAdapter emiAdapter, EmiDetailsDao emiDetailsDao, int i) {
-    this.adapter = emiAdapter;
+	  (EmiAdapter adapter, EmiDetailsDao emiDetailsDao, int position) {
+    this.adapter = adapter;
     this.emiDetailsDao = emiDetailsDao;
-    this.position = i;
+    this.position = position;
   }
 
   /**
    * Expects an EmiDetails[] argument and updates only its first element.
    */
   @Override
-  public Object doInBackground(Object[] objArr) {
-    EmiDetails emiDetails = ((EmiDetails[]) objArr)[0];
+  public Object doInBackground(Object[] params) {
+    EmiDetails emiDetails = ((EmiDetails[]) params)[0];
     this.emiDetailsDao
         .update(emiDetails);
     return null;
@@ -32,7 +32,7 @@ public final class UpdateEmiTask extends
 
   @Override
   public void 
-  onPostExecute(Object obj) {
+  onPostExecute(Object result) {
     EmiDetails emiDetails =
         adapter.emis.get(this.position);
     adapter.emis.set(this.position, emiDetails);
