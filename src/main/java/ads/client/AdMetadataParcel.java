@@ -25,19 +25,19 @@ public final class AdMetadataParcel extends AbstractSafeParcelable {
      * The arguments come in the order adId, timestamp, event, extras, then four strings. Only
      * timestamp and adRequest can be changed after construction.
      */
-    public AdMetadataParcel(String str, long j, AppEvent appEvent, Bundle bundle, String str2, String str3, String str4, String str5) {
-        this.adId = str;
-        this.timestamp = j;
-        this.adRequest = appEvent;
-        extras = bundle;
-        contentUrl = str2;
-        requestAgent = str3;
-        mediationName = str4;
-        adUnitName = str5;
+    public AdMetadataParcel(String adId, long timestamp, AppEvent adRequest, Bundle extras, String contentUrl, String requestAgent, String mediationName, String adUnitName) {
+        this.adId = adId;
+        this.timestamp = timestamp;
+        this.adRequest = adRequest;
+        this.extras = extras;
+        this.contentUrl = contentUrl;
+        this.requestAgent = requestAgent;
+        this.mediationName = mediationName;
+        this.adUnitName = adUnitName;
     }
     
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with ids 1 to 8 in this order. The reader finds them by id, so
         // changing an id breaks decoding.
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
@@ -46,7 +46,7 @@ public final class AdMetadataParcel extends AbstractSafeParcelable {
         ParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(j);
         // The flags received by writeToParcel are passed on to the nested event.
-        SafeParcelWriter.writeParcelable(parcel, 3, adRequest, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, adRequest, flags, false);
         SafeParcelWriter.writeBundle(parcel, 4, extras, false);
         SafeParcelWriter.writeString(parcel, 5, contentUrl, false);
         SafeParcelWriter.writeString(parcel, 6, requestAgent, false);

@@ -19,10 +19,10 @@ public final class InterstitialAdCreator extends AdCreator {
     public final wo adRequest;
     public final AdCreatorFactory adManagerFactory;
     
-    public InterstitialAdCreator(AdCreatorFactory adManagerFactory, Context context, AdSizeParcel adSize, String str, uo request) {
+    public InterstitialAdCreator(AdCreatorFactory adManagerFactory, Context context, AdSizeParcel adSize, String adUnitId, uo request) {
         this.context = context;
         this.adSize = adSize;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.adRequest = request;
         this.adManagerFactory = adManagerFactory;
     }

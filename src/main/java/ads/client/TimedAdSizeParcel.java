@@ -20,11 +20,11 @@ public final class TimedAdSizeParcel extends AbstractSafeParcelable {
      * The arguments come in the order width, height, timestamp, adUnitId, which is not the field
      * order.
      */
-    public TimedAdSizeParcel(int i, int i2, long j, String str) {
-        this.width = i;
-        this.height = i2;
-        this.adUnitId = str;
-        this.timestamp = j;
+    public TimedAdSizeParcel(int width, int height, long timestamp, String adUnitId) {
+        this.width = width;
+        this.height = height;
+        this.adUnitId = adUnitId;
+        this.timestamp = timestamp;
     }
     
     @Override
