@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             ((Bundle)this.payload).putBoolean("accept_3p_cookie", acceptsThirdPartyCookies);
-            ObjectWrapper.generateQueryInfo(context, new AdRequest((AdRequest.Builder)new AdRequest.Builder().addExtras(((Bundle)this.payload))), ((QueryInfoGenerationCallback)this.extra));
+            ObjectWrapper.generateQueryInfo(context, new AdRequest(new AdRequest.Builder().addExtras(((Bundle)this.payload))), ((QueryInfoGenerationCallback)this.extra));
             break;
         }
         case 14: {

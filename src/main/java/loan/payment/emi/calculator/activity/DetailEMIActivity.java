@@ -96,7 +96,6 @@ public class DetailEMIActivity extends AppCompatActivity implements ScheduleCall
     public Dialog dialog;
     public AdView adView;
     public Handler handler;
-    public SimpleDateFormat monthFormat;
     public File pdfFile;
     public InterstitialAd interstitialAd;
     public EmiDetailBinding binding;
@@ -235,7 +234,6 @@ public static void openPdf(DetailEMIActivity context, File pdfFile) {
         scheduleAdapter.callback = this;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(scheduleAdapter);
-         monthFormat = new SimpleDateFormat("MMM-yyyy");
 
         loadingDialog = new ProgressDialog(DetailEMIActivity.this, R.style.AppCompatAlertDialogStyle);
         loadingDialog.setTitle("Loading");

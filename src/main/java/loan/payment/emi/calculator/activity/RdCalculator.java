@@ -37,8 +37,6 @@ public class RdCalculator extends AppCompatActivity {
 
     public RdCalculatorBinding binding;
 
-    public final static int  defaultInt = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
